@@ -11,6 +11,11 @@ import org.jboss.resteasy.reactive.server.core.ResteasyReactiveRequestContext;
 import org.jboss.resteasy.reactive.server.spi.ResteasyReactiveExceptionMapper;
 import org.jboss.resteasy.reactive.server.spi.ServerRequestContext;
 
+/**
+ * ResteasyReactiveExceptionMapper implementation that maps {@link io.solvilin.core.exception.SchemaValidationException}
+ * through {@link RESTExceptionMapper}.
+ *
+ */
 @Singleton
 @Unremovable
 public class RESTExceptionMapper$GeneratedExceptionHandlerFor$SchemaValidationException$OfMethod$mapException implements
