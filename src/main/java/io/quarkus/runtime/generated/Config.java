@@ -2,6 +2,7 @@ package io.quarkus.runtime.generated;
 
 import io.quarkus.runtime.configuration.ConfigInstantiator;
 import io.quarkus.runtime.configuration.ConfigUtils;
+import io.quarkus.runtime.configuration.DisableableConfigSource;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
 import io.smallrye.config.RelocateConfigSourceInterceptor;
 import io.smallrye.config.SmallRyeConfig;
@@ -66,7 +67,9 @@ public final class Config {
 
     private static SmallRyeConfig createConfig(boolean runTime) {
         SmallRyeConfigBuilder builder = ConfigUtils.configBuilder(runTime, false, io.quarkus.runtime.LaunchMode.NORMAL);
-        builder.withSources(new BuildTimeRunTimeFixedConfigSource(), new RunTimeDefaultsConfigSource());
+        // Disableable, so that the build-time config check can look past the fixed values.
+        builder.withSources(new DisableableConfigSource(new BuildTimeRunTimeFixedConfigSource()),
+                new RunTimeDefaultsConfigSource());
         // ConfigInstantiator names a root after its class; these two roots live under other names.
         builder.withInterceptors(new RelocateConfigSourceInterceptor(name -> name
                 .replaceFirst("^quarkus\\.jackson-build-time\\.", "quarkus.jackson.")

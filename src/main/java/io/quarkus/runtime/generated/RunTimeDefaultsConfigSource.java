@@ -37,7 +37,7 @@ public final class RunTimeDefaultsConfigSource extends DefaultsConfigSource {
         properties.put("shlvl", "1");
         properties.put("xpc.service.name", "0");
         properties.put("xpc.flags", "0x0");
-        properties.put("mp.openapi.extensions.smallrye.info.contact.license.url", "http://www.apache.org/licenses/LICENSE-2.0.html");
+        properties.put("mp.openapi.extensions.smallrye.info.license.url", "http://www.apache.org/licenses/LICENSE-2.0.html");
         properties.put("sdkman.candidates.dir", "/Users/jdoe/.sdkman/candidates");
         // The filter class is named only as a string, so it must be on the classpath when the
         // OpenAPI document is built.
@@ -65,7 +65,7 @@ public final class RunTimeDefaultsConfigSource extends DefaultsConfigSource {
         properties.put("mp.openapi.extensions.smallrye.info.version", "1.0.0");
         properties.put("term", "xterm-256color");
         properties.put("quarkus.log.category.\"io.vertx.core.impl.ContextImpl\".level", "ERROR");
-        properties.put("mp.openapi.extensions.smallrye.info.contact.license.name", "Apache 2.0");
+        properties.put("mp.openapi.extensions.smallrye.info.license.name", "Apache 2.0");
         properties.put("mp.openapi.extensions.smallrye.info.contact.url", "https://vendor.example");
         // Because target-level is set, matching messages are logged at this level instead of being
         // dropped. Filters without a target-level suppress the message.

@@ -17,8 +17,8 @@ import java.util.function.UnaryOperator;
 import java.util.regex.Pattern;
 
 /**
- * Turns one event, read from either JSON-LD or XML into a tree of {@link Field}s, into the
- * fields of its pre-hash string (CBV 2.0 event hash ID): fixed field order, normalised values,
+ * Writes the pre-hash string of one event (CBV 2.0 event hash ID) from its {@link Field}s, the
+ * tree that both the JSON-LD and the XML reader build: fixed field order, normalised values,
  * sorted lists and extension fields.
  */
 final class EventNormaliser {

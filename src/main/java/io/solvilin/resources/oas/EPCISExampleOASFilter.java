@@ -5,7 +5,6 @@ import java.io.UncheckedIOException;
 
 import org.eclipse.microprofile.openapi.OASFilter;
 import org.eclipse.microprofile.openapi.models.OpenAPI;
-import org.eclipse.microprofile.openapi.models.PathItem;
 import org.eclipse.microprofile.openapi.models.media.Content;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -98,21 +97,13 @@ public class EPCISExampleOASFilter implements OASFilter {
     }
 
     private static void addExamples(OpenAPI openAPI, String path, String json, String xml) {
-        PathItem pathItem = openAPI.getPaths().getPathItem(path);
-        if (pathItem == null || pathItem.getPOST() == null || pathItem.getPOST().getRequestBody() == null) {
-            return;
+        Content content = openAPI.getPaths().getPathItem(path).getPOST().getRequestBody().getContent();
+        try {
+            // A JSON example is written into the document as JSON, not as a string.
+            content.getMediaType("application/json").setExample(new ObjectMapper().readTree(json));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
-        Content content = pathItem.getPOST().getRequestBody().getContent();
-        if (content.hasMediaType("application/json")) {
-            try {
-                // A JSON example is written into the document as JSON, not as a string.
-                content.getMediaType("application/json").setExample(new ObjectMapper().readTree(json));
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
-        }
-        if (content.hasMediaType("application/xml")) {
-            content.getMediaType("application/xml").setExample(xml);
-        }
+        content.getMediaType("application/xml").setExample(xml);
     }
 }

@@ -2,6 +2,7 @@ package solvilin.epc.eventhash.generator.resource;
 
 import io.smallrye.mutiny.Multi;
 import io.solvilin.epc.eventhash.DocumentWrapperSupport;
+import io.solvilin.model.epcis.exception.NotAcceptedException;
 
 import jakarta.inject.Inject;
 import jakarta.inject.Singleton;
@@ -18,6 +19,7 @@ import java.io.InputStream;
 import java.util.Map;
 
 import org.eclipse.microprofile.context.ManagedExecutor;
+import org.jboss.resteasy.reactive.server.core.CurrentRequestManager;
 
 /**
  * Computes the event hash IDs of the events in a posted EPCIS document, or of bare events, in
@@ -49,7 +51,8 @@ public class EventHashGeneratorResource {
             @QueryParam("beautifyPreHash") @DefaultValue("false") Boolean beautifyPreHash,
             @QueryParam("ignoreFields") @DefaultValue("") String ignoreFields,
             @QueryParam("cbvVersion") @DefaultValue("2.0.0") String cbvVersion) {
-        return generate(contentType, inputEvents, true, hashAlgorithm, prehash, beautifyPreHash, ignoreFields, cbvVersion);
+        return generate(MediaType.APPLICATION_JSON_TYPE, contentType, inputEvents, true, hashAlgorithm, prehash,
+                beautifyPreHash, ignoreFields, cbvVersion);
     }
 
     @POST
@@ -63,8 +66,8 @@ public class EventHashGeneratorResource {
             @QueryParam("beautifyPreHash") @DefaultValue("false") Boolean beautifyPreHash,
             @QueryParam("ignoreFields") @DefaultValue("") String ignoreFields,
             @QueryParam("cbvVersion") @DefaultValue("2.0.0") String cbvVersion) {
-        return asText(generate(contentType, inputEvents, true, hashAlgorithm, prehash, beautifyPreHash, ignoreFields,
-                cbvVersion));
+        return asText(generate(MediaType.TEXT_PLAIN_TYPE, contentType, inputEvents, true, hashAlgorithm, prehash,
+                beautifyPreHash, ignoreFields, cbvVersion));
     }
 
     @POST
@@ -78,8 +81,8 @@ public class EventHashGeneratorResource {
             @QueryParam("beautifyPreHash") @DefaultValue("false") Boolean beautifyPreHash,
             @QueryParam("ignoreFields") @DefaultValue("") String ignoreFields,
             @QueryParam("cbvVersion") @DefaultValue("2.0.0") String cbvVersion) {
-        return generate(contentType, inputDocument, false, hashAlgorithm, prehash, beautifyPreHash, ignoreFields,
-                cbvVersion);
+        return generate(MediaType.APPLICATION_JSON_TYPE, contentType, inputDocument, false, hashAlgorithm, prehash,
+                beautifyPreHash, ignoreFields, cbvVersion);
     }
 
     @POST
@@ -93,12 +96,19 @@ public class EventHashGeneratorResource {
             @QueryParam("beautifyPreHash") @DefaultValue("false") Boolean beautifyPreHash,
             @QueryParam("ignoreFields") @DefaultValue("") String ignoreFields,
             @QueryParam("cbvVersion") @DefaultValue("2.0.0") String cbvVersion) {
-        return asText(generate(contentType, inputDocument, false, hashAlgorithm, prehash, beautifyPreHash,
-                ignoreFields, cbvVersion));
+        return asText(generate(MediaType.TEXT_PLAIN_TYPE, contentType, inputDocument, false, hashAlgorithm, prehash,
+                beautifyPreHash, ignoreFields, cbvVersion));
     }
 
-    private Multi<Map<String, String>> generate(String contentType, InputStream body, boolean bareEvents,
-            String hashAlgorithm, Boolean prehash, Boolean beautifyPreHash, String ignoreFields, String cbvVersion) {
+    private Multi<Map<String, String>> generate(MediaType answer, String contentType, InputStream body,
+            boolean bareEvents, String hashAlgorithm, Boolean prehash, Boolean beautifyPreHash, String ignoreFields,
+            String cbvVersion) {
+        // When no method produces what the Accept header asks for, the routing still picks one of
+        // them; the request is refused here instead.
+        if (CurrentRequestManager.get().getHttpHeaders().getAcceptableMediaTypes().stream()
+                .noneMatch(answer::isCompatible)) {
+            throw new NotAcceptedException("The service answers application/json or text/plain");
+        }
         boolean xml = MediaType.valueOf(contentType).isCompatible(MediaType.APPLICATION_XML_TYPE);
         return documentWrapperSupport.generate(body, xml, bareEvents, hashAlgorithm, prehash, beautifyPreHash,
                 ignoreFields, cbvVersion).runSubscriptionOn(managedExecutor);
