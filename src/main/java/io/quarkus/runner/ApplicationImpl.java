@@ -72,6 +72,7 @@ public class ApplicationImpl extends Application {
             new VertxHttpProcessor$bodyHandler1176441513().deploy(context);
             new VertxHttpProcessor$preinitializeRouter1141331088().deploy(context);
             new SyntheticBeansProcessor$initRuntime975230615().deploy(context);
+            new ResteasyReactiveProcessor$runtimeConfiguration807461175().deploy(context);
             new LifecycleEventsBuildStep$startupEvent1316706796().deploy(context);
             new VertxHttpProcessor$cors1709510616().deploy(context);
             new SwaggerUiProcessor$registerSwaggerUiHandler1828515703().deploy(context);

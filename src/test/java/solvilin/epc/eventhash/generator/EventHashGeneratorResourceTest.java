@@ -9,6 +9,7 @@ import io.restassured.specification.RequestSpecification;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.util.Collections;
 import java.util.HexFormat;
 import java.util.List;
 import java.util.Map;
@@ -123,6 +124,16 @@ class EventHashGeneratorResourceTest {
         assertEquals(List.of(first), hashes(events, "application/xml", XML_OBJECT_EVENT));
         assertEquals(List.of(first, second), hashes(events, "application/xml",
                 "<EventList>" + XML_OBJECT_EVENT + XML_AGGREGATION_EVENT + "</EventList>"));
+    }
+
+    /** A body larger than the server buffers before the resource runs is read as it arrives. */
+    @Test
+    void largeDocumentIsStreamedThrough() throws Exception {
+        String events = String.join(",", Collections.nCopies(2000, JSON_AGGREGATION_EVENT));
+        List<String> answer = hashes("/api/generate/event-hash/document", "application/json",
+                JSON_DOCUMENT.replace(JSON_AGGREGATION_EVENT, events));
+        assertEquals(2001, answer.size());
+        assertEquals(hash("sha-256", "SHA-256", AGGREGATION_EVENT_PREHASH), answer.get(2000));
     }
 
     @Test

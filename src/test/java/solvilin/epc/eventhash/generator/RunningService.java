@@ -3,6 +3,8 @@ package solvilin.epc.eventhash.generator;
 import io.quarkus.dev.appstate.ApplicationStateNotification;
 import io.quarkus.runner.GeneratedMain;
 import io.restassured.RestAssured;
+import io.restassured.config.HttpClientConfig;
+import io.restassured.config.RestAssuredConfig;
 
 import java.io.IOException;
 import java.net.ServerSocket;
@@ -27,6 +29,9 @@ public final class RunningService {
             main.start();
             ApplicationStateNotification.waitForApplicationStart();
             RestAssured.port = port;
+            // A request that is never answered fails instead of hanging the build.
+            RestAssured.config = RestAssuredConfig.config()
+                    .httpClient(HttpClientConfig.httpClientConfig().setParam("http.socket.timeout", 30_000));
         }
         return port;
     }
