@@ -88,22 +88,21 @@ final class EventHashGenerator {
     EventHashGenerator(JsonFactory jsonFactory, String hashAlgorithm, String cbvVersion, boolean prehash,
             boolean beautifyPreHash, String ignoreFields) {
         this.jsonFactory = jsonFactory;
-        this.algorithm = hashAlgorithm == null ? "sha-256" : hashAlgorithm.trim().toLowerCase(Locale.ROOT);
+        this.algorithm = hashAlgorithm.trim().toLowerCase(Locale.ROOT);
         this.jdkAlgorithm = ALGORITHMS.get(algorithm);
         if (jdkAlgorithm == null) {
             throw new QueryParameterException("Unknown hashAlgorithm '" + hashAlgorithm + "'; supported: "
                     + ALGORITHMS.keySet().stream().sorted().collect(Collectors.joining(", ")));
         }
-        Matcher version = VERSION.matcher(cbvVersion == null ? "2.0.0" : cbvVersion.trim());
+        Matcher version = VERSION.matcher(cbvVersion.trim());
         if (!version.matches()) {
             throw new QueryParameterException("cbvVersion '" + cbvVersion + "' is not a version number such as 2.0.0");
         }
         this.version = "CBV" + version.group(1) + "." + (version.group(2) == null ? "0" : version.group(2));
         this.prehash = prehash;
         this.beautifyPreHash = beautifyPreHash;
-        this.ignoreFields = ignoreFields == null ? Set.of()
-                : Arrays.stream(ignoreFields.split(",")).map(String::trim).filter(name -> !name.isEmpty())
-                        .collect(Collectors.toSet());
+        this.ignoreFields = Arrays.stream(ignoreFields.split(",")).map(String::trim).filter(name -> !name.isEmpty())
+                .collect(Collectors.toSet());
     }
 
     /**

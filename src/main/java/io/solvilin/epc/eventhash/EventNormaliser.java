@@ -12,7 +12,6 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.UnaryOperator;
 import java.util.regex.Pattern;
 
@@ -232,7 +231,7 @@ final class EventNormaliser {
     private static final Pattern DIGITS = Pattern.compile("\\d+");
 
     /** Digital Link of an EPC pure identity, class or pattern URN; null if it has none. */
-    static String epcUrnToDigitalLink(String urn) {
+    private static String epcUrnToDigitalLink(String urn) {
         String[] head = urn.split(":", 5);
         try {
             return head.length == 5 ? digitalLink(head[2] + ":" + head[3], head[4]) : null;
@@ -338,7 +337,7 @@ final class EventNormaliser {
     }
 
     /** Appends the GS1 mod-10 check digit (weights 3,1,3,... from the right). */
-    static String withCheckDigit(String digits) {
+    private static String withCheckDigit(String digits) {
         if (!DIGITS.matcher(digits).matches()) {
             throw new IllegalArgumentException("not all digits: " + digits);
         }
@@ -381,12 +380,9 @@ final class EventNormaliser {
             "414", List.of("254"),
             "8010", List.of("8011"));
 
-    private static final Set<String> HTTP_SCHEMES = Set.of("http", "https");
-
-    static String canonicalDigitalLink(String uri) {
-        int schemeEnd = uri.indexOf("://");
-        int pathStart = uri.indexOf('/', schemeEnd + 3);
-        if (schemeEnd < 0 || pathStart < 0 || !HTTP_SCHEMES.contains(uri.substring(0, schemeEnd))) {
+    private static String canonicalDigitalLink(String uri) {
+        int pathStart = uri.indexOf('/', uri.indexOf("://") + 3);
+        if (pathStart < 0) {
             return uri;
         }
         String path = uri.substring(pathStart + 1).split("[?#]", 2)[0];

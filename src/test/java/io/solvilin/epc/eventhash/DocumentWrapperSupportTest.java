@@ -49,11 +49,11 @@ class DocumentWrapperSupportTest {
     }
 
     private List<String> preHashes(String body, boolean xml) {
-        return run(body, xml, false, "sha-256", false, null, "2.0.0").stream().map(r -> r.get("prehash")).toList();
+        return run(body, xml, false, "sha-256", false, "", "2.0.0").stream().map(r -> r.get("prehash")).toList();
     }
 
     private List<String> hashes(String body, boolean xml, boolean bare) {
-        return run(body, xml, bare, "sha-256", false, null, null).stream().map(r -> r.get("eventHash")).toList();
+        return run(body, xml, bare, "sha-256", false, "", "2.0.0").stream().map(r -> r.get("eventHash")).toList();
     }
 
     private static final String OBJECT_EVENT_JSON = """
@@ -177,13 +177,13 @@ class DocumentWrapperSupportTest {
         String extra = "{'type':'ObjectEvent','action':'ADD','bizStep':'other','ex:captureID':'c1','ex:hash':'h'}";
         String ignore = "ex:captureID, " + NS + "hash";
         assertEquals(hashes(json(plain), false, false).get(0),
-                run(json(extra), false, false, "sha-256", false, ignore, null).get(0).get("eventHash"));
+                run(json(extra), false, false, "sha-256", false, ignore, "2.0.0").get(0).get("eventHash"));
         assertEquals(hashes(xml("<ObjectEvent><action>ADD</action><bizStep>other</bizStep></ObjectEvent>"), true, false),
                 run(xml("<ObjectEvent><action>ADD</action><ex:captureID>c</ex:captureID><bizStep>other</bizStep>"
-                        + "<ex:hash>h</ex:hash></ObjectEvent>"), true, false, "sha-256", false, ignore, null)
+                        + "<ex:hash>h</ex:hash></ObjectEvent>"), true, false, "sha-256", false, ignore, "2.0.0")
                         .stream().map(r -> r.get("eventHash")).toList());
         assertEquals("eventType=ObjectEvent",
-                run(json(plain), false, false, "sha-256", false, "action,bizStep", null).get(0).get("prehash"));
+                run(json(plain), false, false, "sha-256", false, "action,bizStep", "2.0.0").get(0).get("prehash"));
     }
 
     @Test
@@ -193,13 +193,13 @@ class DocumentWrapperSupportTest {
         String hex = HexFormat.of().formatHex(
                 MessageDigest.getInstance("SHA3-512").digest(preHash.getBytes(StandardCharsets.UTF_8)));
 
-        Map<String, String> beautified = run(json(event), false, false, "sha3-512", true, null, "2.1.3").get(0);
+        Map<String, String> beautified = run(json(event), false, false, "sha3-512", true, "", "2.1.3").get(0);
         assertEquals("ni:///sha3-512;" + hex + "?ver=CBV2.1", beautified.get("eventHash"));
         assertEquals("eventType=ObjectEvent\neventTime=2020-01-01T00:00:00.000Z\naction=ADD\nreadPoint\nid=geo:1,2",
                 beautified.get("prehash"));
 
         Map<String, String> plain = support.generate(new ByteArrayInputStream(json(event).getBytes(StandardCharsets.UTF_8)),
-                false, false, "sha-256", false, true, null, "2.0.0").collect().first().await().indefinitely();
+                false, false, "sha-256", false, true, "", "2.0.0").collect().first().await().indefinitely();
         assertEquals(List.of("eventHash"), List.copyOf(plain.keySet()));
         assertTrue(plain.get("eventHash").matches("ni:///sha-256;[0-9a-f]{64}\\?ver=CBV2\\.0"));
     }
@@ -213,10 +213,10 @@ class DocumentWrapperSupportTest {
             }
         };
         assertThrows(QueryParameterException.class,
-                () -> support.generate(unreadable, false, false, "md5", true, false, null, "2.0.0"));
+                () -> support.generate(unreadable, false, false, "md5", true, false, "", "2.0.0"));
         assertThrows(QueryParameterException.class,
-                () -> support.generate(unreadable, true, true, "sha-256-128", true, false, null, "2.0.0"));
-        support.generate(unreadable, true, false, "sha-512", true, false, null, "2.0.0");
+                () -> support.generate(unreadable, true, true, "sha-256-128", true, false, "", "2.0.0"));
+        support.generate(unreadable, true, false, "sha-512", true, false, "", "2.0.0");
     }
 
     @Test
@@ -263,7 +263,7 @@ class DocumentWrapperSupportTest {
 
     private void assertFailure(Class<? extends Exception> type, String body, boolean xml, boolean bare) {
         Throwable failure = support.generate(new ByteArrayInputStream(body.getBytes(StandardCharsets.UTF_8)), xml, bare,
-                "sha-256", false, false, null, null).collect().asList()
+                "sha-256", false, false, "", "2.0.0").collect().asList()
                 .onItemOrFailure().transform((items, error) -> error).await().indefinitely();
         assertInstanceOf(type, failure, body);
     }
