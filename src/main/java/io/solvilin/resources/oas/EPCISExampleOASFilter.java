@@ -15,52 +15,6 @@ import com.fasterxml.jackson.databind.ObjectMapper;
  */
 public class EPCISExampleOASFilter implements OASFilter {
 
-    private static final String DOCUMENT_JSON = """
-            {
-              "@context": ["https://ref.gs1.org/standards/epcis/epcis-context.jsonld"],
-              "type": "EPCISDocument",
-              "schemaVersion": "2.0",
-              "creationDate": "2024-01-15T10:00:00.000Z",
-              "epcisBody": {
-                "eventList": [
-                  {
-                    "type": "ObjectEvent",
-                    "eventTime": "2024-01-15T09:30:00.000+01:00",
-                    "eventTimeZoneOffset": "+01:00",
-                    "epcList": ["urn:epc:id:sgtin:0614141.107346.2017"],
-                    "action": "OBSERVE",
-                    "bizStep": "shipping",
-                    "disposition": "in_transit",
-                    "readPoint": {"id": "urn:epc:id:sgln:0614141.07346.1234"}
-                  }
-                ]
-              }
-            }
-            """;
-
-    private static final String DOCUMENT_XML = """
-            <?xml version="1.0" encoding="UTF-8"?>
-            <epcis:EPCISDocument xmlns:epcis="urn:epcglobal:epcis:xsd:2" schemaVersion="2.0" creationDate="2024-01-15T10:00:00.000Z">
-              <EPCISBody>
-                <EventList>
-                  <ObjectEvent>
-                    <eventTime>2024-01-15T09:30:00.000+01:00</eventTime>
-                    <eventTimeZoneOffset>+01:00</eventTimeZoneOffset>
-                    <epcList>
-                      <epc>urn:epc:id:sgtin:0614141.107346.2017</epc>
-                    </epcList>
-                    <action>OBSERVE</action>
-                    <bizStep>urn:epcglobal:cbv:bizstep:shipping</bizStep>
-                    <disposition>urn:epcglobal:cbv:disp:in_transit</disposition>
-                    <readPoint>
-                      <id>urn:epc:id:sgln:0614141.07346.1234</id>
-                    </readPoint>
-                  </ObjectEvent>
-                </EventList>
-              </EPCISBody>
-            </epcis:EPCISDocument>
-            """;
-
     private static final String EVENT_JSON = """
             {
               "type": "ObjectEvent",
@@ -88,6 +42,24 @@ public class EPCISExampleOASFilter implements OASFilter {
                 <id>urn:epc:id:sgln:0614141.07346.1234</id>
               </readPoint>
             </ObjectEvent>
+            """;
+
+    // The document examples hold the event example as their one event.
+    private static final String DOCUMENT_JSON = """
+            {
+              "@context": ["https://ref.gs1.org/standards/epcis/epcis-context.jsonld"],
+              "type": "EPCISDocument",
+              "schemaVersion": "2.0",
+              "creationDate": "2024-01-15T10:00:00.000Z",
+              "epcisBody": {"eventList": [""" + EVENT_JSON + "]}\n}\n";
+
+    private static final String DOCUMENT_XML = """
+            <?xml version="1.0" encoding="UTF-8"?>
+            <epcis:EPCISDocument xmlns:epcis="urn:epcglobal:epcis:xsd:2" schemaVersion="2.0" creationDate="2024-01-15T10:00:00.000Z">
+            <EPCISBody><EventList>
+            """ + EVENT_XML + """
+            </EventList></EPCISBody>
+            </epcis:EPCISDocument>
             """;
 
     @Override

@@ -20,7 +20,7 @@ public final class RunningService {
     private RunningService() {
     }
 
-    public static synchronized int start() {
+    public static synchronized void start() {
         if (port == 0) {
             port = freePort();
             System.setProperty("quarkus.http.port", String.valueOf(port));
@@ -33,7 +33,6 @@ public final class RunningService {
             RestAssured.config = RestAssuredConfig.config()
                     .httpClient(HttpClientConfig.httpClientConfig().setParam("http.socket.timeout", 30_000));
         }
-        return port;
     }
 
     public static int freePort() {
