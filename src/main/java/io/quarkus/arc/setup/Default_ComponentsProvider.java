@@ -404,9 +404,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
       // Looks in the cache by type name first. Only a miss stores a new entry, so every later
       // request for this name, in this or another method, returns the same object.
       Type type = (Type)parameterTypeToArrayClass.get("java.util.concurrent.Executor");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         // JDK types are referenced as class literals and only cached. No lookup by name is done,
         // so these blocks do not depend on the context class loader.
         parameterTypeToArrayClass.put("java.util.concurrent.Executor", Executor.class);
@@ -420,9 +418,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     } 
     try {
       Type type = (Type)parameterTypeToArrayClass.get("java.util.concurrent.ExecutorService");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         parameterTypeToArrayClass.put("java.util.concurrent.ExecutorService", ExecutorService.class);
         type = ExecutorService.class;
       } 
@@ -432,9 +428,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     } 
     try {
       Type type = (Type)parameterTypeToArrayClass.get("java.util.concurrent.ScheduledExecutorService");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         parameterTypeToArrayClass.put("java.util.concurrent.ScheduledExecutorService", ScheduledExecutorService.class);
         type = ScheduledExecutorService.class;
       } 
@@ -453,9 +447,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types1 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("io.quarkus.runtime.LocalesBuildTimeConfig");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         // initialize is false, so the class's static initializers do not run merely to record its
         // type here.
         Class loadedClass = Class.forName("io.quarkus.runtime.LocalesBuildTimeConfig", false, cl);
@@ -475,9 +467,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types2 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("java.lang.Number");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         parameterTypeToArrayClass.put("java.lang.Number", Number.class);
         type = Number.class;
       } 
@@ -487,9 +477,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     } 
     try {
       Type type = (Type)parameterTypeToArrayClass.get("java.io.Serializable");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         parameterTypeToArrayClass.put("java.io.Serializable", Serializable.class);
         type = Serializable.class;
       } 
@@ -502,17 +490,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
       // arguments. "java.lang.Comparable<java.lang.Float>" and "java.lang.Float" are separate
       // entries.
       Type type = (Type)parameterTypeToArrayClass.get("java.lang.Comparable<java.lang.Float>");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Type[] nestedTypes = new Type[1];
         // Resolving the argument caches it as well. On a fresh map, "java.lang.Float" is put here,
         // and the plain Float lookup in the next block then hits the cache instead of storing
         // again.
         Type argType = (Type)parameterTypeToArrayClass.get("java.lang.Float");
-        if (argType != null) {
-          argType = argType;
-        } else {
+        if (argType == null) {
           parameterTypeToArrayClass.put("java.lang.Float", Float.class);
           argType = Float.class;
         } 
@@ -532,9 +516,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     } 
     try {
       Type type = (Type)parameterTypeToArrayClass.get("java.lang.Float");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         parameterTypeToArrayClass.put("java.lang.Float", Float.class);
         type = Float.class;
       } 
@@ -557,23 +539,17 @@ public class Default_ComponentsProvider implements ComponentsProvider {
       // One entry can list several generic supertypes. Here Iterable<T>, Collection<T> and List<T>
       // all go into the same set for the list producer.
       Type type = (Type)parameterTypeToArrayClass.get("java.lang.Iterable<T>");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Type[] nestedTypes = new Type[1];
         // Type variables are cached by bare name, so every "T" in every addRemovedBeans method
         // shares one TypeVariableImpl, whichever generic type it belongs to.
         Type argType = (Type)parameterTypeToArrayClass.get("T");
-        if (argType != null) {
-          argType = argType;
-        } else {
+        if (argType == null) {
           // A new type variable gets exactly one bound, Object, which is itself resolved through
           // the cache.
           Type[] bounds = new Type[1];
           Type bound = (Type)parameterTypeToArrayClass.get("java.lang.Object");
-          if (bound != null) {
-            bound = bound;
-          } else {
+          if (bound == null) {
             parameterTypeToArrayClass.put("java.lang.Object", Object.class);
             bound = Object.class;
           } 
@@ -596,19 +572,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     } 
     try {
       Type type = (Type)parameterTypeToArrayClass.get("java.util.Collection<T>");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Type[] nestedTypes = new Type[1];
         Type argType = (Type)parameterTypeToArrayClass.get("T");
-        if (argType != null) {
-          argType = argType;
-        } else {
+        if (argType == null) {
           Type[] bounds = new Type[1];
           Type bound = (Type)parameterTypeToArrayClass.get("java.lang.Object");
-          if (bound != null) {
-            bound = bound;
-          } else {
+          if (bound == null) {
             parameterTypeToArrayClass.put("java.lang.Object", Object.class);
             bound = Object.class;
           } 
@@ -629,19 +599,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     } 
     try {
       Type type = (Type)parameterTypeToArrayClass.get("java.util.List<T>");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Type[] nestedTypes = new Type[1];
         Type argType = (Type)parameterTypeToArrayClass.get("T");
-        if (argType != null) {
-          argType = argType;
-        } else {
+        if (argType == null) {
           Type[] bounds = new Type[1];
           Type bound = (Type)parameterTypeToArrayClass.get("java.lang.Object");
-          if (bound != null) {
-            bound = bound;
-          } else {
+          if (bound == null) {
             parameterTypeToArrayClass.put("java.lang.Object", Object.class);
             bound = Object.class;
           } 
@@ -669,9 +633,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types4 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("java.lang.Number");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         parameterTypeToArrayClass.put("java.lang.Number", Number.class);
         type = Number.class;
       } 
@@ -681,9 +643,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     } 
     try {
       Type type = (Type)parameterTypeToArrayClass.get("java.io.Serializable");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         parameterTypeToArrayClass.put("java.io.Serializable", Serializable.class);
         type = Serializable.class;
       } 
@@ -693,14 +653,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     } 
     try {
       Type type = (Type)parameterTypeToArrayClass.get("java.lang.Comparable<java.lang.Long>");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Type[] nestedTypes = new Type[1];
         Type argType = (Type)parameterTypeToArrayClass.get("java.lang.Long");
-        if (argType != null) {
-          argType = argType;
-        } else {
+        if (argType == null) {
           parameterTypeToArrayClass.put("java.lang.Long", Long.class);
           argType = Long.class;
         } 
@@ -716,9 +672,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     } 
     try {
       Type type = (Type)parameterTypeToArrayClass.get("java.lang.Long");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         parameterTypeToArrayClass.put("java.lang.Long", Long.class);
         type = Long.class;
       } 
@@ -741,9 +695,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("io.quarkus.runtime.LaunchMode");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("io.quarkus.runtime.LaunchMode", false, cl);
         parameterTypeToArrayClass.put("io.quarkus.runtime.LaunchMode", loadedClass);
         type = loadedClass;
@@ -754,9 +706,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     } 
     try {
       Type type = (Type)parameterTypeToArrayClass.get("java.io.Serializable");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         parameterTypeToArrayClass.put("java.io.Serializable", Serializable.class);
         type = Serializable.class;
       } 
@@ -768,14 +718,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
       // Enum<LaunchMode> needs LaunchMode as its argument. If the plain block above has already
       // cached it, this lookup hits, and forName is not called a second time.
       Type type = (Type)parameterTypeToArrayClass.get("java.lang.Enum<io.quarkus.runtime.LaunchMode>");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Type[] nestedTypes = new Type[1];
         Type argType = (Type)parameterTypeToArrayClass.get("io.quarkus.runtime.LaunchMode");
-        if (argType != null) {
-          argType = argType;
-        } else {
+        if (argType == null) {
           // If LaunchMode failed to load above, no entry exists and forName is retried here. A
           // second failure is reported under the Enum name, not under LaunchMode.
           Class loadedClass = Class.forName("io.quarkus.runtime.LaunchMode", false, cl);
@@ -796,14 +742,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
       // Comparable<LaunchMode> is resolved the same way as the Enum entry, reusing the cached
       // LaunchMode whenever either earlier block loaded it.
       Type type = (Type)parameterTypeToArrayClass.get("java.lang.Comparable<io.quarkus.runtime.LaunchMode>");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Type[] nestedTypes = new Type[1];
         Type argType = (Type)parameterTypeToArrayClass.get("io.quarkus.runtime.LaunchMode");
-        if (argType != null) {
-          argType = argType;
-        } else {
+        if (argType == null) {
           Class loadedClass = Class.forName("io.quarkus.runtime.LaunchMode", false, cl);
           parameterTypeToArrayClass.put("io.quarkus.runtime.LaunchMode", loadedClass);
           argType = loadedClass;
@@ -826,9 +768,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types1 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig", false, cl);
         parameterTypeToArrayClass.put("io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig", loadedClass);
         type = loadedClass;
@@ -844,9 +784,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types2 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("io.quarkus.runtime.CommandLineRuntimeConfig");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("io.quarkus.runtime.CommandLineRuntimeConfig", false, cl);
         parameterTypeToArrayClass.put("io.quarkus.runtime.CommandLineRuntimeConfig", loadedClass);
         type = loadedClass;
@@ -862,9 +800,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types3 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("io.quarkus.runtime.TlsConfig");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("io.quarkus.runtime.TlsConfig", false, cl);
         parameterTypeToArrayClass.put("io.quarkus.runtime.TlsConfig", loadedClass);
         type = loadedClass;
@@ -880,9 +816,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types4 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("io.quarkus.arc.runtime.LoggerProducer");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("io.quarkus.arc.runtime.LoggerProducer", false, cl);
         parameterTypeToArrayClass.put("io.quarkus.arc.runtime.LoggerProducer", loadedClass);
         type = loadedClass;
@@ -905,9 +839,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("java.lang.Integer");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         parameterTypeToArrayClass.put("java.lang.Integer", Integer.class);
         type = Integer.class;
       } 
@@ -917,9 +849,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     } 
     try {
       Type type = (Type)parameterTypeToArrayClass.get("java.lang.Number");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         parameterTypeToArrayClass.put("java.lang.Number", Number.class);
         type = Number.class;
       } 
@@ -929,9 +859,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     } 
     try {
       Type type = (Type)parameterTypeToArrayClass.get("java.io.Serializable");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         parameterTypeToArrayClass.put("java.io.Serializable", Serializable.class);
         type = Serializable.class;
       } 
@@ -941,14 +869,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     } 
     try {
       Type type = (Type)parameterTypeToArrayClass.get("java.lang.Comparable<java.lang.Integer>");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Type[] nestedTypes = new Type[1];
         Type argType = (Type)parameterTypeToArrayClass.get("java.lang.Integer");
-        if (argType != null) {
-          argType = argType;
-        } else {
+        if (argType == null) {
           parameterTypeToArrayClass.put("java.lang.Integer", Integer.class);
           argType = Integer.class;
         } 
@@ -973,9 +897,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types1 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("io.quarkus.runtime.shutdown.ShutdownConfig");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("io.quarkus.runtime.shutdown.ShutdownConfig", false, cl);
         parameterTypeToArrayClass.put("io.quarkus.runtime.shutdown.ShutdownConfig", loadedClass);
         type = loadedClass;
@@ -993,9 +915,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
       // Two ConfigValue types from different packages go into one entry. Each is loaded
       // separately, so either can be absent without dropping the other.
       Type type = (Type)parameterTypeToArrayClass.get("org.eclipse.microprofile.config.ConfigValue");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("org.eclipse.microprofile.config.ConfigValue", false, cl);
         parameterTypeToArrayClass.put("org.eclipse.microprofile.config.ConfigValue", loadedClass);
         type = loadedClass;
@@ -1006,9 +926,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     } 
     try {
       Type type = (Type)parameterTypeToArrayClass.get("io.smallrye.config.ConfigValue");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("io.smallrye.config.ConfigValue", false, cl);
         parameterTypeToArrayClass.put("io.smallrye.config.ConfigValue", loadedClass);
         type = loadedClass;
@@ -1025,9 +943,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types3 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("io.quarkus.runtime.init.InitRuntimeConfig");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("io.quarkus.runtime.init.InitRuntimeConfig", false, cl);
         parameterTypeToArrayClass.put("io.quarkus.runtime.init.InitRuntimeConfig", loadedClass);
         type = loadedClass;
@@ -1043,9 +959,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types4 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("io.quarkus.runtime.DebugRuntimeConfig");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("io.quarkus.runtime.DebugRuntimeConfig", false, cl);
         parameterTypeToArrayClass.put("io.quarkus.runtime.DebugRuntimeConfig", loadedClass);
         type = loadedClass;
@@ -1067,9 +981,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("io.quarkus.runtime.ApplicationConfig");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("io.quarkus.runtime.ApplicationConfig", false, cl);
         parameterTypeToArrayClass.put("io.quarkus.runtime.ApplicationConfig", loadedClass);
         type = loadedClass;
@@ -1085,9 +997,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types1 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("java.util.OptionalDouble");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         parameterTypeToArrayClass.put("java.util.OptionalDouble", OptionalDouble.class);
         type = OptionalDouble.class;
       } 
@@ -1104,23 +1014,17 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types2 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("java.util.Map<K, V>");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         // Map<K, V> has two type arguments, so the array holds two slots: key first, value second.
         // Swapping them would produce Map<V, K>.
         Type[] nestedTypes = new Type[2];
         // K and V are cached under their bare names, as T is, so they share one instance each
         // across all methods.
         Type keyType = (Type)parameterTypeToArrayClass.get("K");
-        if (keyType != null) {
-          keyType = keyType;
-        } else {
+        if (keyType == null) {
           Type[] bounds = new Type[1];
           Type bound = (Type)parameterTypeToArrayClass.get("java.lang.Object");
-          if (bound != null) {
-            bound = bound;
-          } else {
+          if (bound == null) {
             parameterTypeToArrayClass.put("java.lang.Object", Object.class);
             bound = Object.class;
           } 
@@ -1131,14 +1035,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } 
         nestedTypes[0] = keyType;
         Type valueType = (Type)parameterTypeToArrayClass.get("V");
-        if (valueType != null) {
-          valueType = valueType;
-        } else {
+        if (valueType == null) {
           Type[] bounds = new Type[1];
           Type bound = (Type)parameterTypeToArrayClass.get("java.lang.Object");
-          if (bound != null) {
-            bound = bound;
-          } else {
+          if (bound == null) {
             parameterTypeToArrayClass.put("java.lang.Object", Object.class);
             bound = Object.class;
           } 
@@ -1166,9 +1066,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types3 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("io.vertx.ext.web.Router");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("io.vertx.ext.web.Router", false, cl);
         parameterTypeToArrayClass.put("io.vertx.ext.web.Router", loadedClass);
         type = loadedClass;
@@ -1184,9 +1082,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types4 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("jakarta.ws.rs.core.Configuration");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("jakarta.ws.rs.core.Configuration", false, cl);
         parameterTypeToArrayClass.put("jakarta.ws.rs.core.Configuration", loadedClass);
         type = loadedClass;
@@ -1209,9 +1105,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("jakarta.ws.rs.container.ResourceContext");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("jakarta.ws.rs.container.ResourceContext", false, cl);
         parameterTypeToArrayClass.put("jakarta.ws.rs.container.ResourceContext", loadedClass);
         type = loadedClass;
@@ -1227,9 +1121,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types1 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig", false, cl);
         parameterTypeToArrayClass.put("io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig", loadedClass);
         type = loadedClass;
@@ -1245,9 +1137,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types2 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("io.vertx.mutiny.ext.web.Router");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("io.vertx.mutiny.ext.web.Router", false, cl);
         parameterTypeToArrayClass.put("io.vertx.mutiny.ext.web.Router", loadedClass);
         type = loadedClass;
@@ -1263,9 +1153,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types3 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("jakarta.ws.rs.core.Request");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("jakarta.ws.rs.core.Request", false, cl);
         parameterTypeToArrayClass.put("jakarta.ws.rs.core.Request", loadedClass);
         type = loadedClass;
@@ -1281,9 +1169,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types4 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("io.quarkus.vertx.http.runtime.HttpBuildTimeConfig");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("io.quarkus.vertx.http.runtime.HttpBuildTimeConfig", false, cl);
         parameterTypeToArrayClass.put("io.quarkus.vertx.http.runtime.HttpBuildTimeConfig", loadedClass);
         type = loadedClass;
@@ -1305,9 +1191,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("java.io.Serializable");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         parameterTypeToArrayClass.put("java.io.Serializable", Serializable.class);
         type = Serializable.class;
       } 
@@ -1319,14 +1203,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
       // Comparable<Character> comes before the plain Character block. Its argument lookup caches
       // Character, so the next block hits the cache.
       Type type = (Type)parameterTypeToArrayClass.get("java.lang.Comparable<java.lang.Character>");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Type[] nestedTypes = new Type[1];
         Type argType = (Type)parameterTypeToArrayClass.get("java.lang.Character");
-        if (argType != null) {
-          argType = argType;
-        } else {
+        if (argType == null) {
           parameterTypeToArrayClass.put("java.lang.Character", Character.class);
           argType = Character.class;
         } 
@@ -1342,9 +1222,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     } 
     try {
       Type type = (Type)parameterTypeToArrayClass.get("java.lang.Character");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         parameterTypeToArrayClass.put("java.lang.Character", Character.class);
         type = Character.class;
       } 
@@ -1361,9 +1239,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types1 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("jakarta.ws.rs.core.SecurityContext");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("jakarta.ws.rs.core.SecurityContext", false, cl);
         parameterTypeToArrayClass.put("jakarta.ws.rs.core.SecurityContext", loadedClass);
         type = loadedClass;
@@ -1379,9 +1255,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types2 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("java.io.Serializable");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         parameterTypeToArrayClass.put("java.io.Serializable", Serializable.class);
         type = Serializable.class;
       } 
@@ -1391,9 +1265,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     } 
     try {
       Type type = (Type)parameterTypeToArrayClass.get("java.lang.Boolean");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         parameterTypeToArrayClass.put("java.lang.Boolean", Boolean.class);
         type = Boolean.class;
       } 
@@ -1403,14 +1275,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     } 
     try {
       Type type = (Type)parameterTypeToArrayClass.get("java.lang.Comparable<java.lang.Boolean>");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Type[] nestedTypes = new Type[1];
         Type argType = (Type)parameterTypeToArrayClass.get("java.lang.Boolean");
-        if (argType != null) {
-          argType = argType;
-        } else {
+        if (argType == null) {
           parameterTypeToArrayClass.put("java.lang.Boolean", Boolean.class);
           argType = Boolean.class;
         } 
@@ -1434,9 +1302,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types3 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("java.io.Serializable");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         parameterTypeToArrayClass.put("java.io.Serializable", Serializable.class);
         type = Serializable.class;
       } 
@@ -1448,9 +1314,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
       // Logger and BasicLogger are loaded by name, so either can fail independently while
       // Serializable is still recorded.
       Type type = (Type)parameterTypeToArrayClass.get("org.jboss.logging.BasicLogger");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("org.jboss.logging.BasicLogger", false, cl);
         parameterTypeToArrayClass.put("org.jboss.logging.BasicLogger", loadedClass);
         type = loadedClass;
@@ -1461,9 +1325,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     } 
     try {
       Type type = (Type)parameterTypeToArrayClass.get("org.jboss.logging.Logger");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("org.jboss.logging.Logger", false, cl);
         parameterTypeToArrayClass.put("org.jboss.logging.Logger", loadedClass);
         type = loadedClass;
@@ -1481,9 +1343,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types4 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("io.quarkus.runtime.ThreadPoolConfig");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("io.quarkus.runtime.ThreadPoolConfig", false, cl);
         parameterTypeToArrayClass.put("io.quarkus.runtime.ThreadPoolConfig", loadedClass);
         type = loadedClass;
@@ -1506,9 +1366,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("io.quarkus.vertx.core.runtime.config.VertxConfiguration");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("io.quarkus.vertx.core.runtime.config.VertxConfiguration", false, cl);
         parameterTypeToArrayClass.put("io.quarkus.vertx.core.runtime.config.VertxConfiguration", loadedClass);
         type = loadedClass;
@@ -1525,19 +1383,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     try {
       // Supplier<T> reuses the shared "T" variable if any earlier method has already cached it.
       Type type = (Type)parameterTypeToArrayClass.get("java.util.function.Supplier<T>");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Type[] nestedTypes = new Type[1];
         Type argType = (Type)parameterTypeToArrayClass.get("T");
-        if (argType != null) {
-          argType = argType;
-        } else {
+        if (argType == null) {
           Type[] bounds = new Type[1];
           Type bound = (Type)parameterTypeToArrayClass.get("java.lang.Object");
-          if (bound != null) {
-            bound = bound;
-          } else {
+          if (bound == null) {
             parameterTypeToArrayClass.put("java.lang.Object", Object.class);
             bound = Object.class;
           } 
@@ -1568,9 +1420,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
       // HttpAuthenticationMechanism. Each is loaded on its own, so one can be absent while the
       // other is still recorded.
       Type type = (Type)parameterTypeToArrayClass.get("io.quarkus.vertx.http.runtime.security.BasicAuthenticationMechanism");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("io.quarkus.vertx.http.runtime.security.BasicAuthenticationMechanism", false, cl);
         parameterTypeToArrayClass.put("io.quarkus.vertx.http.runtime.security.BasicAuthenticationMechanism", loadedClass);
         type = loadedClass;
@@ -1581,9 +1431,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     } 
     try {
       Type type = (Type)parameterTypeToArrayClass.get("io.quarkus.vertx.http.runtime.security.HttpAuthenticationMechanism");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("io.quarkus.vertx.http.runtime.security.HttpAuthenticationMechanism", false, cl);
         parameterTypeToArrayClass.put("io.quarkus.vertx.http.runtime.security.HttpAuthenticationMechanism", loadedClass);
         type = loadedClass;
@@ -1601,14 +1449,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
       // Here the Comparable block runs before the plain Byte block, so Byte is cached while
       // building the argument and the later Byte lookup hits the cache.
       Type type = (Type)parameterTypeToArrayClass.get("java.lang.Comparable<java.lang.Byte>");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Type[] nestedTypes = new Type[1];
         Type argType = (Type)parameterTypeToArrayClass.get("java.lang.Byte");
-        if (argType != null) {
-          argType = argType;
-        } else {
+        if (argType == null) {
           parameterTypeToArrayClass.put("java.lang.Byte", Byte.class);
           argType = Byte.class;
         } 
@@ -1624,9 +1468,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     } 
     try {
       Type type = (Type)parameterTypeToArrayClass.get("java.lang.Number");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         parameterTypeToArrayClass.put("java.lang.Number", Number.class);
         type = Number.class;
       } 
@@ -1636,9 +1478,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     } 
     try {
       Type type = (Type)parameterTypeToArrayClass.get("java.io.Serializable");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         parameterTypeToArrayClass.put("java.io.Serializable", Serializable.class);
         type = Serializable.class;
       } 
@@ -1648,9 +1488,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     } 
     try {
       Type type = (Type)parameterTypeToArrayClass.get("java.lang.Byte");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         parameterTypeToArrayClass.put("java.lang.Byte", Byte.class);
         type = Byte.class;
       } 
@@ -1666,9 +1504,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types4 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("jakarta.ws.rs.container.ContainerRequestContext");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("jakarta.ws.rs.container.ContainerRequestContext", false, cl);
         parameterTypeToArrayClass.put("jakarta.ws.rs.container.ContainerRequestContext", loadedClass);
         type = loadedClass;
@@ -1691,9 +1527,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("java.io.Serializable");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         parameterTypeToArrayClass.put("java.io.Serializable", Serializable.class);
         type = Serializable.class;
       } 
@@ -1703,9 +1537,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     } 
     try {
       Type type = (Type)parameterTypeToArrayClass.get("org.jboss.logging.BasicLogger");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("org.jboss.logging.BasicLogger", false, cl);
         parameterTypeToArrayClass.put("org.jboss.logging.BasicLogger", loadedClass);
         type = loadedClass;
@@ -1716,9 +1548,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     } 
     try {
       Type type = (Type)parameterTypeToArrayClass.get("org.jboss.logging.Logger");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("org.jboss.logging.Logger", false, cl);
         parameterTypeToArrayClass.put("org.jboss.logging.Logger", loadedClass);
         type = loadedClass;
@@ -1738,9 +1568,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types1 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("io.quarkus.runtime.configuration.ConfigurationRuntimeConfig");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("io.quarkus.runtime.configuration.ConfigurationRuntimeConfig", false, cl);
         parameterTypeToArrayClass.put("io.quarkus.runtime.configuration.ConfigurationRuntimeConfig", loadedClass);
         type = loadedClass;
@@ -1756,9 +1584,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types2 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("jakarta.enterprise.context.control.RequestContextController");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("jakarta.enterprise.context.control.RequestContextController", false, cl);
         parameterTypeToArrayClass.put("jakarta.enterprise.context.control.RequestContextController", loadedClass);
         type = loadedClass;
@@ -1769,9 +1595,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     } 
     try {
       Type type = (Type)parameterTypeToArrayClass.get("io.quarkus.arc.impl.InjectableRequestContextController");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("io.quarkus.arc.impl.InjectableRequestContextController", false, cl);
         parameterTypeToArrayClass.put("io.quarkus.arc.impl.InjectableRequestContextController", loadedClass);
         type = loadedClass;
@@ -1789,9 +1613,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types3 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("jakarta.ws.rs.core.HttpHeaders");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("jakarta.ws.rs.core.HttpHeaders", false, cl);
         parameterTypeToArrayClass.put("jakarta.ws.rs.core.HttpHeaders", loadedClass);
         type = loadedClass;
@@ -1807,9 +1629,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types4 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("jakarta.ws.rs.core.UriInfo");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("jakarta.ws.rs.core.UriInfo", false, cl);
         parameterTypeToArrayClass.put("jakarta.ws.rs.core.UriInfo", loadedClass);
         type = loadedClass;
@@ -1833,9 +1653,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
       // CloserImpl and Closer are recorded together for the closer() producer entry; each is
       // loaded by name on its own.
       Type type = (Type)parameterTypeToArrayClass.get("io.quarkus.resteasy.reactive.server.runtime.CloserImpl");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("io.quarkus.resteasy.reactive.server.runtime.CloserImpl", false, cl);
         parameterTypeToArrayClass.put("io.quarkus.resteasy.reactive.server.runtime.CloserImpl", loadedClass);
         type = loadedClass;
@@ -1846,9 +1664,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     } 
     try {
       Type type = (Type)parameterTypeToArrayClass.get("io.quarkus.resteasy.reactive.server.Closer");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("io.quarkus.resteasy.reactive.server.Closer", false, cl);
         parameterTypeToArrayClass.put("io.quarkus.resteasy.reactive.server.Closer", loadedClass);
         type = loadedClass;
@@ -1864,9 +1680,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types1 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("java.util.OptionalInt");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         parameterTypeToArrayClass.put("java.util.OptionalInt", OptionalInt.class);
         type = OptionalInt.class;
       } 
@@ -1883,9 +1697,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types2 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("io.quarkus.runtime.logging.LogConfig");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("io.quarkus.runtime.logging.LogConfig", false, cl);
         parameterTypeToArrayClass.put("io.quarkus.runtime.logging.LogConfig", loadedClass);
         type = loadedClass;
@@ -1901,19 +1713,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types3 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("java.lang.Iterable<T>");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Type[] nestedTypes = new Type[1];
         Type argType = (Type)parameterTypeToArrayClass.get("T");
-        if (argType != null) {
-          argType = argType;
-        } else {
+        if (argType == null) {
           Type[] bounds = new Type[1];
           Type bound = (Type)parameterTypeToArrayClass.get("java.lang.Object");
-          if (bound != null) {
-            bound = bound;
-          } else {
+          if (bound == null) {
             parameterTypeToArrayClass.put("java.lang.Object", Object.class);
             bound = Object.class;
           } 
@@ -1934,19 +1740,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     } 
     try {
       Type type = (Type)parameterTypeToArrayClass.get("java.util.Collection<T>");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Type[] nestedTypes = new Type[1];
         Type argType = (Type)parameterTypeToArrayClass.get("T");
-        if (argType != null) {
-          argType = argType;
-        } else {
+        if (argType == null) {
           Type[] bounds = new Type[1];
           Type bound = (Type)parameterTypeToArrayClass.get("java.lang.Object");
-          if (bound != null) {
-            bound = bound;
-          } else {
+          if (bound == null) {
             parameterTypeToArrayClass.put("java.lang.Object", Object.class);
             bound = Object.class;
           } 
@@ -1969,19 +1769,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
       // The Set entry shares the Iterable<T> and Collection<T> instances with the List entry once
       // either has cached them.
       Type type = (Type)parameterTypeToArrayClass.get("java.util.Set<T>");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Type[] nestedTypes = new Type[1];
         Type argType = (Type)parameterTypeToArrayClass.get("T");
-        if (argType != null) {
-          argType = argType;
-        } else {
+        if (argType == null) {
           Type[] bounds = new Type[1];
           Type bound = (Type)parameterTypeToArrayClass.get("java.lang.Object");
-          if (bound != null) {
-            bound = bound;
-          } else {
+          if (bound == null) {
             parameterTypeToArrayClass.put("java.lang.Object", Object.class);
             bound = Object.class;
           } 
@@ -2008,9 +1802,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types4 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("org.jboss.resteasy.reactive.server.SimpleResourceInfo");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("org.jboss.resteasy.reactive.server.SimpleResourceInfo", false, cl);
         parameterTypeToArrayClass.put("org.jboss.resteasy.reactive.server.SimpleResourceInfo", loadedClass);
         type = loadedClass;
@@ -2033,9 +1825,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("jakarta.ws.rs.core.Application");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("jakarta.ws.rs.core.Application", false, cl);
         parameterTypeToArrayClass.put("jakarta.ws.rs.core.Application", loadedClass);
         type = loadedClass;
@@ -2051,9 +1841,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types1 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("io.quarkus.runtime.BannerRuntimeConfig");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("io.quarkus.runtime.BannerRuntimeConfig", false, cl);
         parameterTypeToArrayClass.put("io.quarkus.runtime.BannerRuntimeConfig", loadedClass);
         type = loadedClass;
@@ -2069,9 +1857,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types2 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("io.quarkus.runtime.console.ConsoleRuntimeConfig");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("io.quarkus.runtime.console.ConsoleRuntimeConfig", false, cl);
         parameterTypeToArrayClass.put("io.quarkus.runtime.console.ConsoleRuntimeConfig", loadedClass);
         type = loadedClass;
@@ -2087,9 +1873,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types3 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("io.quarkus.runtime.ConfigConfig");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("io.quarkus.runtime.ConfigConfig", false, cl);
         parameterTypeToArrayClass.put("io.quarkus.runtime.ConfigConfig", loadedClass);
         type = loadedClass;
@@ -2105,9 +1889,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types4 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration", false, cl);
         parameterTypeToArrayClass.put("io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration", loadedClass);
         type = loadedClass;
@@ -2130,9 +1912,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("org.jboss.resteasy.reactive.common.core.ResteasyReactiveCallbackContext");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("org.jboss.resteasy.reactive.common.core.ResteasyReactiveCallbackContext", false, cl);
         parameterTypeToArrayClass.put("org.jboss.resteasy.reactive.common.core.ResteasyReactiveCallbackContext", loadedClass);
         type = loadedClass;
@@ -2143,9 +1923,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     } 
     try {
       Type type = (Type)parameterTypeToArrayClass.get("org.jboss.resteasy.reactive.server.spi.ServerRequestContext");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("org.jboss.resteasy.reactive.server.spi.ServerRequestContext", false, cl);
         parameterTypeToArrayClass.put("org.jboss.resteasy.reactive.server.spi.ServerRequestContext", loadedClass);
         type = loadedClass;
@@ -2161,9 +1939,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types1 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("java.lang.Number");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         parameterTypeToArrayClass.put("java.lang.Number", Number.class);
         type = Number.class;
       } 
@@ -2173,9 +1949,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     } 
     try {
       Type type = (Type)parameterTypeToArrayClass.get("java.io.Serializable");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         parameterTypeToArrayClass.put("java.io.Serializable", Serializable.class);
         type = Serializable.class;
       } 
@@ -2185,9 +1959,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     } 
     try {
       Type type = (Type)parameterTypeToArrayClass.get("java.lang.Double");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         parameterTypeToArrayClass.put("java.lang.Double", Double.class);
         type = Double.class;
       } 
@@ -2197,15 +1969,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     } 
     try {
       Type type = (Type)parameterTypeToArrayClass.get("java.lang.Comparable<java.lang.Double>");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Type[] nestedTypes = new Type[1];
         // Double was cached by the plain block just above, so this argument lookup hits the cache.
         Type argType = (Type)parameterTypeToArrayClass.get("java.lang.Double");
-        if (argType != null) {
-          argType = argType;
-        } else {
+        if (argType == null) {
           parameterTypeToArrayClass.put("java.lang.Double", Double.class);
           argType = Double.class;
         } 
@@ -2228,9 +1996,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types2 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("io.quarkus.runtime.BuildAnalyticsConfig");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("io.quarkus.runtime.BuildAnalyticsConfig", false, cl);
         parameterTypeToArrayClass.put("io.quarkus.runtime.BuildAnalyticsConfig", loadedClass);
         type = loadedClass;
@@ -2246,9 +2012,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types3 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("io.quarkus.arc.runtime.LaunchModeProducer");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("io.quarkus.arc.runtime.LaunchModeProducer", false, cl);
         parameterTypeToArrayClass.put("io.quarkus.arc.runtime.LaunchModeProducer", loadedClass);
         type = loadedClass;
@@ -2265,9 +2029,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types4 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("io.quarkus.runtime.LiveReloadConfig");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("io.quarkus.runtime.LiveReloadConfig", false, cl);
         parameterTypeToArrayClass.put("io.quarkus.runtime.LiveReloadConfig", loadedClass);
         type = loadedClass;
@@ -2289,9 +2051,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("io.quarkus.vertx.http.runtime.HttpConfiguration");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("io.quarkus.vertx.http.runtime.HttpConfiguration", false, cl);
         parameterTypeToArrayClass.put("io.quarkus.vertx.http.runtime.HttpConfiguration", loadedClass);
         type = loadedClass;
@@ -2307,9 +2067,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types1 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("io.quarkus.runtime.logging.LogBuildTimeConfig");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("io.quarkus.runtime.logging.LogBuildTimeConfig", false, cl);
         parameterTypeToArrayClass.put("io.quarkus.runtime.logging.LogBuildTimeConfig", loadedClass);
         type = loadedClass;
@@ -2325,9 +2083,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types2 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("java.util.OptionalLong");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         parameterTypeToArrayClass.put("java.util.OptionalLong", OptionalLong.class);
         type = OptionalLong.class;
       } 
@@ -2344,9 +2100,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types3 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("io.vertx.core.streams.StreamBase");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("io.vertx.core.streams.StreamBase", false, cl);
         parameterTypeToArrayClass.put("io.vertx.core.streams.StreamBase", loadedClass);
         type = loadedClass;
@@ -2359,14 +2113,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
       // WriteStream<Buffer> loads Buffer by name as its argument. A missing Buffer class drops
       // only this one type, not StreamBase or HttpServerResponse.
       Type type = (Type)parameterTypeToArrayClass.get("io.vertx.core.streams.WriteStream<io.vertx.core.buffer.Buffer>");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Type[] nestedTypes = new Type[1];
         Type argType = (Type)parameterTypeToArrayClass.get("io.vertx.core.buffer.Buffer");
-        if (argType != null) {
-          argType = argType;
-        } else {
+        if (argType == null) {
           // The argument is cached under "io.vertx.core.buffer.Buffer" before the parameterized
           // type is built.
           Class loadedClass = Class.forName("io.vertx.core.buffer.Buffer", false, cl);
@@ -2385,9 +2135,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     } 
     try {
       Type type = (Type)parameterTypeToArrayClass.get("io.vertx.core.http.HttpServerResponse");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("io.vertx.core.http.HttpServerResponse", false, cl);
         parameterTypeToArrayClass.put("io.vertx.core.http.HttpServerResponse", loadedClass);
         type = loadedClass;
@@ -2403,9 +2151,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types4 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("jakarta.ws.rs.sse.Sse");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("jakarta.ws.rs.sse.Sse", false, cl);
         parameterTypeToArrayClass.put("jakarta.ws.rs.sse.Sse", loadedClass);
         type = loadedClass;
@@ -2428,9 +2174,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("java.lang.Number");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         parameterTypeToArrayClass.put("java.lang.Number", Number.class);
         type = Number.class;
       } 
@@ -2440,9 +2184,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     } 
     try {
       Type type = (Type)parameterTypeToArrayClass.get("java.io.Serializable");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         parameterTypeToArrayClass.put("java.io.Serializable", Serializable.class);
         type = Serializable.class;
       } 
@@ -2452,9 +2194,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     } 
     try {
       Type type = (Type)parameterTypeToArrayClass.get("java.lang.Short");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         parameterTypeToArrayClass.put("java.lang.Short", Short.class);
         type = Short.class;
       } 
@@ -2464,14 +2204,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     } 
     try {
       Type type = (Type)parameterTypeToArrayClass.get("java.lang.Comparable<java.lang.Short>");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Type[] nestedTypes = new Type[1];
         Type argType = (Type)parameterTypeToArrayClass.get("java.lang.Short");
-        if (argType != null) {
-          argType = argType;
-        } else {
+        if (argType == null) {
           parameterTypeToArrayClass.put("java.lang.Short", Short.class);
           argType = Short.class;
         } 
@@ -2494,9 +2230,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types1 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("io.solvilin.model.rest.servlet.ServletSupport");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("io.solvilin.model.rest.servlet.ServletSupport", false, cl);
         parameterTypeToArrayClass.put("io.solvilin.model.rest.servlet.ServletSupport", loadedClass);
         type = loadedClass;
@@ -2513,9 +2247,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types2 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("jakarta.ws.rs.container.ResourceInfo");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("jakarta.ws.rs.container.ResourceInfo", false, cl);
         parameterTypeToArrayClass.put("jakarta.ws.rs.container.ResourceInfo", loadedClass);
         type = loadedClass;
@@ -2531,9 +2263,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types3 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig", false, cl);
         parameterTypeToArrayClass.put("io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig", loadedClass);
         type = loadedClass;
@@ -2550,19 +2280,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     try {
       // Optional<T> uses the same cached "T" as the collection and Supplier entries.
       Type type = (Type)parameterTypeToArrayClass.get("java.util.Optional<T>");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Type[] nestedTypes = new Type[1];
         Type argType = (Type)parameterTypeToArrayClass.get("T");
-        if (argType != null) {
-          argType = argType;
-        } else {
+        if (argType == null) {
           Type[] bounds = new Type[1];
           Type bound = (Type)parameterTypeToArrayClass.get("java.lang.Object");
-          if (bound != null) {
-            bound = bound;
-          } else {
+          if (bound == null) {
             parameterTypeToArrayClass.put("java.lang.Object", Object.class);
             bound = Object.class;
           } 
@@ -2595,9 +2319,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("io.solvilin.epc.eventhash.EventHashGenerator");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("io.solvilin.epc.eventhash.EventHashGenerator", false, cl);
         parameterTypeToArrayClass.put("io.solvilin.epc.eventhash.EventHashGenerator", loadedClass);
         type = loadedClass;
@@ -2613,9 +2335,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types1 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("org.jboss.resteasy.reactive.server.injection.ContextProducers");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Class loadedClass = Class.forName("org.jboss.resteasy.reactive.server.injection.ContextProducers", false, cl);
         parameterTypeToArrayClass.put("org.jboss.resteasy.reactive.server.injection.ContextProducers", loadedClass);
         type = loadedClass;
@@ -2632,9 +2352,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set types2 = new HashSet();
     try {
       Type type = (Type)parameterTypeToArrayClass.get("java.io.Serializable");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         parameterTypeToArrayClass.put("java.io.Serializable", Serializable.class);
         type = Serializable.class;
       } 
@@ -2644,9 +2362,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     } 
     try {
       Type type = (Type)parameterTypeToArrayClass.get("java.lang.String");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         parameterTypeToArrayClass.put("java.lang.String", String.class);
         type = String.class;
       } 
@@ -2657,9 +2373,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     try {
       // CharSequence is a JDK type, so it is referenced directly and needs no class loader.
       Type type = (Type)parameterTypeToArrayClass.get("java.lang.CharSequence");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         parameterTypeToArrayClass.put("java.lang.CharSequence", CharSequence.class);
         type = CharSequence.class;
       } 
@@ -2669,14 +2383,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     } 
     try {
       Type type = (Type)parameterTypeToArrayClass.get("java.lang.Comparable<java.lang.String>");
-      if (type != null) {
-        type = type;
-      } else {
+      if (type == null) {
         Type[] nestedTypes = new Type[1];
         Type argType = (Type)parameterTypeToArrayClass.get("java.lang.String");
-        if (argType != null) {
-          argType = argType;
-        } else {
+        if (argType == null) {
           parameterTypeToArrayClass.put("java.lang.String", String.class);
           argType = String.class;
         } 
