@@ -1,6 +1,5 @@
 package io.quarkus.deployment.steps;
 
-import io.quarkus.runtime.ObjectSubstitution;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigRecorder;
@@ -102,7 +101,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Each entry gets all of its setters before it is passed to deserialize, and this class
         // never changes a QuarkusConfigValue after that call. Nothing here therefore depends on
         // whether the returned object shares state with its argument.
-        Object deserialized1 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue1);
+        Object deserialized1 = new QuarkusConfigValue.Substitution().deserialize(configValue1);
         map.put("quarkus.arc.context-propagation.enabled", deserialized1);
         QuarkusConfigValue configValue2 = new QuarkusConfigValue();
         configValue2.setRawValue("true");
@@ -112,7 +111,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue2.setName("quarkus.package.manifest.add-implementation-entries");
         configValue2.setLineNumber(-1);
         configValue2.setValue("true");
-        Object deserialized2 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue2);
+        Object deserialized2 = new QuarkusConfigValue.Substitution().deserialize(configValue2);
         map.put("quarkus.package.manifest.add-implementation-entries", deserialized2);
         QuarkusConfigValue configValue3 = new QuarkusConfigValue();
         configValue3.setRawValue("io.quarkus.security.StringPermission");
@@ -124,7 +123,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue3.setName("quarkus.management.auth.policy.*.permission-class");
         configValue3.setLineNumber(-1);
         configValue3.setValue("io.quarkus.security.StringPermission");
-        Object deserialized3 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue3);
+        Object deserialized3 = new QuarkusConfigValue.Substitution().deserialize(configValue3);
         map.put("quarkus.management.auth.policy.*.permission-class", deserialized3);
         QuarkusConfigValue configValue4 = new QuarkusConfigValue();
         configValue4.setRawValue("true");
@@ -136,7 +135,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue4.setName("quarkus.resteasy-reactive.fail-on-duplicate");
         configValue4.setLineNumber(-1);
         configValue4.setValue("true");
-        Object deserialized4 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue4);
+        Object deserialized4 = new QuarkusConfigValue.Substitution().deserialize(configValue4);
         map.put("quarkus.resteasy-reactive.fail-on-duplicate", deserialized4);
         QuarkusConfigValue configValue5 = new QuarkusConfigValue();
         configValue5.setRawValue("basic");
@@ -146,7 +145,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue5.setName("quarkus.smallrye-openapi.basic-security-scheme-value");
         configValue5.setLineNumber(-1);
         configValue5.setValue("basic");
-        Object deserialized5 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue5);
+        Object deserialized5 = new QuarkusConfigValue.Substitution().deserialize(configValue5);
         map.put("quarkus.smallrye-openapi.basic-security-scheme-value", deserialized5);
         QuarkusConfigValue configValue6 = new QuarkusConfigValue();
         configValue6.setRawValue("true");
@@ -156,7 +155,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue6.setName("quarkus.snapstart.initialize-classes");
         configValue6.setLineNumber(-1);
         configValue6.setValue("true");
-        Object deserialized6 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue6);
+        Object deserialized6 = new QuarkusConfigValue.Substitution().deserialize(configValue6);
         map.put("quarkus.snapstart.initialize-classes", deserialized6);
         QuarkusConfigValue configValue7 = new QuarkusConfigValue();
         configValue7.setRawValue("false");
@@ -166,7 +165,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue7.setName("quarkus.bootstrap.effective-model-builder");
         configValue7.setLineNumber(-1);
         configValue7.setValue("false");
-        Object deserialized7 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue7);
+        Object deserialized7 = new QuarkusConfigValue.Substitution().deserialize(configValue7);
         map.put("quarkus.bootstrap.effective-model-builder", deserialized7);
         QuarkusConfigValue configValue8 = new QuarkusConfigValue();
         configValue8.setRawValue("true");
@@ -176,7 +175,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue8.setName("quarkus.resteasy-reactive.default-produces");
         configValue8.setLineNumber(-1);
         configValue8.setValue("true");
-        Object deserialized8 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue8);
+        Object deserialized8 = new QuarkusConfigValue.Substitution().deserialize(configValue8);
         map.put("quarkus.resteasy-reactive.default-produces", deserialized8);
         QuarkusConfigValue configValue9 = new QuarkusConfigValue();
         configValue9.setRawValue("false");
@@ -186,7 +185,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue9.setName("quarkus.arc.strict-compatibility");
         configValue9.setLineNumber(-1);
         configValue9.setValue("false");
-        Object deserialized9 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue9);
+        Object deserialized9 = new QuarkusConfigValue.Substitution().deserialize(configValue9);
         map.put("quarkus.arc.strict-compatibility", deserialized9);
         QuarkusConfigValue configValue10 = new QuarkusConfigValue();
         configValue10.setRawValue("true");
@@ -196,7 +195,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue10.setName("quarkus.package.include-dependency-list");
         configValue10.setLineNumber(-1);
         configValue10.setValue("true");
-        Object deserialized10 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue10);
+        Object deserialized10 = new QuarkusConfigValue.Substitution().deserialize(configValue10);
         map.put("quarkus.package.include-dependency-list", deserialized10);
         QuarkusConfigValue configValue11 = new QuarkusConfigValue();
         configValue11.setRawValue("quarkus-redirect-location");
@@ -206,7 +205,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue11.setName("quarkus.http.auth.form.location-cookie");
         configValue11.setLineNumber(-1);
         configValue11.setValue("quarkus-redirect-location");
-        Object deserialized11 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue11);
+        Object deserialized11 = new QuarkusConfigValue.Substitution().deserialize(configValue11);
         map.put("quarkus.http.auth.form.location-cookie", deserialized11);
         QuarkusConfigValue configValue12 = new QuarkusConfigValue();
         configValue12.setRawValue("false");
@@ -216,7 +215,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue12.setName("quarkus.jib.offline-mode");
         configValue12.setLineNumber(-1);
         configValue12.setValue("false");
-        Object deserialized12 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue12);
+        Object deserialized12 = new QuarkusConfigValue.Substitution().deserialize(configValue12);
         map.put("quarkus.jib.offline-mode", deserialized12);
         QuarkusConfigValue configValue13 = new QuarkusConfigValue();
         configValue13.setRawValue("true");
@@ -226,7 +225,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue13.setName("quarkus.smallrye-openapi.auto-add-tags");
         configValue13.setLineNumber(-1);
         configValue13.setValue("true");
-        Object deserialized13 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue13);
+        Object deserialized13 = new QuarkusConfigValue.Substitution().deserialize(configValue13);
         map.put("quarkus.smallrye-openapi.auto-add-tags", deserialized13);
         QuarkusConfigValue configValue14 = new QuarkusConfigValue();
         // The image reference, including registry and tag, is one string. It is not split into
@@ -238,7 +237,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue14.setName("quarkus.jib.base-native-image");
         configValue14.setLineNumber(-1);
         configValue14.setValue("quay.io/quarkus/quarkus-micro-image:2.0");
-        Object deserialized14 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue14);
+        Object deserialized14 = new QuarkusConfigValue.Substitution().deserialize(configValue14);
         map.put("quarkus.jib.base-native-image", deserialized14);
         QuarkusConfigValue configValue15 = new QuarkusConfigValue();
         configValue15.setRawValue("openapi");
@@ -248,7 +247,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue15.setName("quarkus.smallrye-openapi.path");
         configValue15.setLineNumber(-1);
         configValue15.setValue("openapi");
-        Object deserialized15 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue15);
+        Object deserialized15 = new QuarkusConfigValue.Substitution().deserialize(configValue15);
         map.put("quarkus.smallrye-openapi.path", deserialized15);
         QuarkusConfigValue configValue16 = new QuarkusConfigValue();
         // The unit suffix is part of the stored string. Nothing here turns "2s" into a number.
@@ -259,7 +258,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue16.setName("quarkus.live-reload.retry-interval");
         configValue16.setLineNumber(-1);
         configValue16.setValue("2s");
-        Object deserialized16 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue16);
+        Object deserialized16 = new QuarkusConfigValue.Substitution().deserialize(configValue16);
         map.put("quarkus.live-reload.retry-interval", deserialized16);
         QuarkusConfigValue configValue17 = new QuarkusConfigValue();
         configValue17.setRawValue("false");
@@ -269,7 +268,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue17.setName("quarkus.log.metrics.enabled");
         configValue17.setLineNumber(-1);
         configValue17.setValue("false");
-        Object deserialized17 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue17);
+        Object deserialized17 = new QuarkusConfigValue.Substitution().deserialize(configValue17);
         map.put("quarkus.log.metrics.enabled", deserialized17);
         QuarkusConfigValue configValue18 = new QuarkusConfigValue();
         configValue18.setRawValue("true");
@@ -279,7 +278,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue18.setName("quarkus.smallrye-openapi.management.enabled");
         configValue18.setLineNumber(-1);
         configValue18.setValue("true");
-        Object deserialized18 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue18);
+        Object deserialized18 = new QuarkusConfigValue.Substitution().deserialize(configValue18);
         map.put("quarkus.smallrye-openapi.management.enabled", deserialized18);
         QuarkusConfigValue configValue19 = new QuarkusConfigValue();
         configValue19.setRawValue("false");
@@ -289,7 +288,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue19.setName("quarkus.native.enable-vm-inspection");
         configValue19.setLineNumber(-1);
         configValue19.setValue("false");
-        Object deserialized19 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue19);
+        Object deserialized19 = new QuarkusConfigValue.Substitution().deserialize(configValue19);
         map.put("quarkus.native.enable-vm-inspection", deserialized19);
         QuarkusConfigValue configValue20 = new QuarkusConfigValue();
         configValue20.setRawValue("JWT");
@@ -299,7 +298,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue20.setName("quarkus.smallrye-openapi.jwt-bearer-format");
         configValue20.setLineNumber(-1);
         configValue20.setValue("JWT");
-        Object deserialized20 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue20);
+        Object deserialized20 = new QuarkusConfigValue.Substitution().deserialize(configValue20);
         map.put("quarkus.smallrye-openapi.jwt-bearer-format", deserialized20);
         QuarkusConfigValue configValue21 = new QuarkusConfigValue();
         configValue21.setRawValue("bearer");
@@ -309,7 +308,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue21.setName("quarkus.smallrye-openapi.jwt-security-scheme-value");
         configValue21.setLineNumber(-1);
         configValue21.setValue("bearer");
-        Object deserialized21 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue21);
+        Object deserialized21 = new QuarkusConfigValue.Substitution().deserialize(configValue21);
         map.put("quarkus.smallrye-openapi.jwt-security-scheme-value", deserialized21);
         QuarkusConfigValue configValue22 = new QuarkusConfigValue();
         configValue22.setRawValue("true");
@@ -319,7 +318,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue22.setName("quarkus.arc.detect-unused-false-positives");
         configValue22.setLineNumber(-1);
         configValue22.setValue("true");
-        Object deserialized22 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue22);
+        Object deserialized22 = new QuarkusConfigValue.Substitution().deserialize(configValue22);
         map.put("quarkus.arc.detect-unused-false-positives", deserialized22);
         QuarkusConfigValue configValue23 = new QuarkusConfigValue();
         configValue23.setRawValue("Opaque");
@@ -329,7 +328,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue23.setName("quarkus.smallrye-openapi.oauth2-bearer-format");
         configValue23.setLineNumber(-1);
         configValue23.setValue("Opaque");
-        Object deserialized23 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue23);
+        Object deserialized23 = new QuarkusConfigValue.Substitution().deserialize(configValue23);
         map.put("quarkus.smallrye-openapi.oauth2-bearer-format", deserialized23);
         QuarkusConfigValue configValue24 = new QuarkusConfigValue();
         configValue24.setRawValue("false");
@@ -339,7 +338,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue24.setName("quarkus.test.only-test-application-module");
         configValue24.setLineNumber(-1);
         configValue24.setValue("false");
-        Object deserialized24 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue24);
+        Object deserialized24 = new QuarkusConfigValue.Substitution().deserialize(configValue24);
         map.put("quarkus.test.only-test-application-module", deserialized24);
         QuarkusConfigValue configValue25 = new QuarkusConfigValue();
         configValue25.setRawValue("solvilin");
@@ -351,7 +350,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue25.setName("quarkus.container-image.group");
         configValue25.setLineNumber(-1);
         configValue25.setValue("solvilin");
-        Object deserialized25 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue25);
+        Object deserialized25 = new QuarkusConfigValue.Substitution().deserialize(configValue25);
         map.put("quarkus.container-image.group", deserialized25);
         QuarkusConfigValue configValue26 = new QuarkusConfigValue();
         configValue26.setRawValue("true");
@@ -361,7 +360,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue26.setName("quarkus.management.auth.proactive");
         configValue26.setLineNumber(-1);
         configValue26.setValue("true");
-        Object deserialized26 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue26);
+        Object deserialized26 = new QuarkusConfigValue.Substitution().deserialize(configValue26);
         map.put("quarkus.management.auth.proactive", deserialized26);
         QuarkusConfigValue configValue27 = new QuarkusConfigValue();
         configValue27.setRawValue("false");
@@ -371,7 +370,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue27.setName("quarkus.test.flat-class-path");
         configValue27.setLineNumber(-1);
         configValue27.setValue("false");
-        Object deserialized27 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue27);
+        Object deserialized27 = new QuarkusConfigValue.Substitution().deserialize(configValue27);
         map.put("quarkus.test.flat-class-path", deserialized27);
         // Slot 0 gets an empty QuarkusConfigValue here. All its fields, including its name, are
         // set in deploy_1, and only then is it deserialized and put into the map.
@@ -401,7 +400,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         bannerPath.setValue("solvilin-banner.txt");
         // The object from slot 0 is deserialized only after the seven setters above. It is the
         // first entry put by this method.
-        Object deserialized1 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(bannerPath);
+        Object deserialized1 = new QuarkusConfigValue.Substitution().deserialize(bannerPath);
         Map map = (Map) state[1];
         // The map is fetched from slot 1 only after the first entry is ready. Every later put in
         // this method uses the same reference.
@@ -414,7 +413,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue2.setName("quarkus.jib.always-cache-base-image");
         configValue2.setLineNumber(-1);
         configValue2.setValue("false");
-        Object deserialized2 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue2);
+        Object deserialized2 = new QuarkusConfigValue.Substitution().deserialize(configValue2);
         map.put("quarkus.jib.always-cache-base-image", deserialized2);
         QuarkusConfigValue configValue3 = new QuarkusConfigValue();
         configValue3.setRawValue("true");
@@ -424,7 +423,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue3.setName("quarkus.jib.use-current-timestamp-file-modification");
         configValue3.setLineNumber(-1);
         configValue3.setValue("true");
-        Object deserialized3 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue3);
+        Object deserialized3 = new QuarkusConfigValue.Substitution().deserialize(configValue3);
         map.put("quarkus.jib.use-current-timestamp-file-modification", deserialized3);
         QuarkusConfigValue configValue4 = new QuarkusConfigValue();
         configValue4.setRawValue("false");
@@ -434,7 +433,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue4.setName("quarkus.package.create-appcds");
         configValue4.setLineNumber(-1);
         configValue4.setValue("false");
-        Object deserialized4 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue4);
+        Object deserialized4 = new QuarkusConfigValue.Substitution().deserialize(configValue4);
         map.put("quarkus.package.create-appcds", deserialized4);
         QuarkusConfigValue configValue5 = new QuarkusConfigValue();
         configValue5.setRawValue("-runner");
@@ -444,7 +443,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue5.setName("quarkus.package.runner-suffix");
         configValue5.setLineNumber(-1);
         configValue5.setValue("-runner");
-        Object deserialized5 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue5);
+        Object deserialized5 = new QuarkusConfigValue.Substitution().deserialize(configValue5);
         map.put("quarkus.package.runner-suffix", deserialized5);
         QuarkusConfigValue configValue6 = new QuarkusConfigValue();
         configValue6.setRawValue("true");
@@ -454,7 +453,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue6.setName("quarkus.smallrye-openapi.auto-add-security");
         configValue6.setLineNumber(-1);
         configValue6.setValue("true");
-        Object deserialized6 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue6);
+        Object deserialized6 = new QuarkusConfigValue.Substitution().deserialize(configValue6);
         map.put("quarkus.smallrye-openapi.auto-add-security", deserialized6);
         QuarkusConfigValue configValue7 = new QuarkusConfigValue();
         configValue7.setRawValue("false");
@@ -464,7 +463,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue7.setName("quarkus.swagger-ui.query-config-enabled");
         configValue7.setLineNumber(-1);
         configValue7.setValue("false");
-        Object deserialized7 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue7);
+        Object deserialized7 = new QuarkusConfigValue.Substitution().deserialize(configValue7);
         map.put("quarkus.swagger-ui.query-config-enabled", deserialized7);
         QuarkusConfigValue configValue8 = new QuarkusConfigValue();
         configValue8.setRawValue("1.8.1");
@@ -474,7 +473,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue8.setName("quarkus.package.quiltflower.version");
         configValue8.setLineNumber(-1);
         configValue8.setValue("1.8.1");
-        Object deserialized8 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue8);
+        Object deserialized8 = new QuarkusConfigValue.Substitution().deserialize(configValue8);
         map.put("quarkus.package.quiltflower.version", deserialized8);
         QuarkusConfigValue configValue9 = new QuarkusConfigValue();
         configValue9.setRawValue("true");
@@ -484,7 +483,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue9.setName("quarkus.native.enable-isolates");
         configValue9.setLineNumber(-1);
         configValue9.setValue("true");
-        Object deserialized9 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue9);
+        Object deserialized9 = new QuarkusConfigValue.Substitution().deserialize(configValue9);
         map.put("quarkus.native.enable-isolates", deserialized9);
         QuarkusConfigValue configValue10 = new QuarkusConfigValue();
         configValue10.setRawValue("true");
@@ -494,7 +493,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue10.setName("quarkus.native.enable-http-url-handler");
         configValue10.setLineNumber(-1);
         configValue10.setValue("true");
-        Object deserialized10 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue10);
+        Object deserialized10 = new QuarkusConfigValue.Substitution().deserialize(configValue10);
         map.put("quarkus.native.enable-http-url-handler", deserialized10);
         QuarkusConfigValue configValue11 = new QuarkusConfigValue();
         configValue11.setRawValue("contact@sample-vendor.example");
@@ -504,7 +503,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue11.setName("mp.openapi.extensions.smallrye.info.contact.email");
         configValue11.setLineNumber(-1);
         configValue11.setValue("contact@sample-vendor.example");
-        Object deserialized11 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue11);
+        Object deserialized11 = new QuarkusConfigValue.Substitution().deserialize(configValue11);
         map.put("mp.openapi.extensions.smallrye.info.contact.email", deserialized11);
         QuarkusConfigValue configValue12 = new QuarkusConfigValue();
         configValue12.setRawValue("quarkus-credential");
@@ -514,7 +513,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue12.setName("quarkus.http.auth.form.cookie-name");
         configValue12.setLineNumber(-1);
         configValue12.setValue("quarkus-credential");
-        Object deserialized12 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue12);
+        Object deserialized12 = new QuarkusConfigValue.Substitution().deserialize(configValue12);
         map.put("quarkus.http.auth.form.cookie-name", deserialized12);
         QuarkusConfigValue configValue13 = new QuarkusConfigValue();
         // Both the raw value and the value are empty text, but the entry is still put. The map
@@ -526,7 +525,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue13.setName("quarkus.class-loading.parent-first-artifacts");
         configValue13.setLineNumber(-1);
         configValue13.setValue("");
-        Object deserialized13 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue13);
+        Object deserialized13 = new QuarkusConfigValue.Substitution().deserialize(configValue13);
         map.put("quarkus.class-loading.parent-first-artifacts", deserialized13);
         QuarkusConfigValue configValue14 = new QuarkusConfigValue();
         configValue14.setRawValue("false");
@@ -536,7 +535,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue14.setName("quarkus.live-reload.instrumentation");
         configValue14.setLineNumber(-1);
         configValue14.setValue("false");
-        Object deserialized14 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue14);
+        Object deserialized14 = new QuarkusConfigValue.Substitution().deserialize(configValue14);
         map.put("quarkus.live-reload.instrumentation", deserialized14);
         QuarkusConfigValue configValue15 = new QuarkusConfigValue();
         configValue15.setRawValue("true");
@@ -546,7 +545,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue15.setName("quarkus.devservices.enabled");
         configValue15.setLineNumber(-1);
         configValue15.setValue("true");
-        Object deserialized15 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue15);
+        Object deserialized15 = new QuarkusConfigValue.Substitution().deserialize(configValue15);
         map.put("quarkus.devservices.enabled", deserialized15);
         QuarkusConfigValue configValue16 = new QuarkusConfigValue();
         configValue16.setRawValue("false");
@@ -556,7 +555,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue16.setName("quarkus.native.enable-fallback-images");
         configValue16.setLineNumber(-1);
         configValue16.setValue("false");
-        Object deserialized16 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue16);
+        Object deserialized16 = new QuarkusConfigValue.Substitution().deserialize(configValue16);
         map.put("quarkus.native.enable-fallback-images", deserialized16);
         QuarkusConfigValue configValue17 = new QuarkusConfigValue();
         // The footer text, including the "&#169;" character reference, is stored exactly as
@@ -568,7 +567,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue17.setName("quarkus.swagger-ui.footer");
         configValue17.setLineNumber(-1);
         configValue17.setValue("&#169; 2020-2023 - Sample Vendor Ltd");
-        Object deserialized17 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue17);
+        Object deserialized17 = new QuarkusConfigValue.Substitution().deserialize(configValue17);
         map.put("quarkus.swagger-ui.footer", deserialized17);
         QuarkusConfigValue configValue18 = new QuarkusConfigValue();
         configValue18.setRawValue("true");
@@ -578,7 +577,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue18.setName("quarkus.snapstart.full-warmup");
         configValue18.setLineNumber(-1);
         configValue18.setValue("true");
-        Object deserialized18 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue18);
+        Object deserialized18 = new QuarkusConfigValue.Substitution().deserialize(configValue18);
         map.put("quarkus.snapstart.full-warmup", deserialized18);
         QuarkusConfigValue configValue19 = new QuarkusConfigValue();
         configValue19.setRawValue("true");
@@ -588,7 +587,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue19.setName("quarkus.native.publish-debug-build-process-port");
         configValue19.setLineNumber(-1);
         configValue19.setValue("true");
-        Object deserialized19 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue19);
+        Object deserialized19 = new QuarkusConfigValue.Substitution().deserialize(configValue19);
         map.put("quarkus.native.publish-debug-build-process-port", deserialized19);
         QuarkusConfigValue configValue20 = new QuarkusConfigValue();
         configValue20.setRawValue("/login.html");
@@ -598,7 +597,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue20.setName("quarkus.http.auth.form.login-page");
         configValue20.setLineNumber(-1);
         configValue20.setValue("/login.html");
-        Object deserialized20 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue20);
+        Object deserialized20 = new QuarkusConfigValue.Substitution().deserialize(configValue20);
         map.put("quarkus.http.auth.form.login-page", deserialized20);
         QuarkusConfigValue configValue21 = new QuarkusConfigValue();
         configValue21.setRawValue("inherit");
@@ -610,7 +609,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue21.setName("quarkus.log.category.*.min-level");
         configValue21.setLineNumber(-1);
         configValue21.setValue("inherit");
-        Object deserialized21 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue21);
+        Object deserialized21 = new QuarkusConfigValue.Substitution().deserialize(configValue21);
         map.put("quarkus.log.category.*.min-level", deserialized21);
         QuarkusConfigValue configValue22 = new QuarkusConfigValue();
         configValue22.setRawValue("strict");
@@ -620,7 +619,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue22.setName("quarkus.http.auth.form.cookie-same-site");
         configValue22.setLineNumber(-1);
         configValue22.setValue("strict");
-        Object deserialized22 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue22);
+        Object deserialized22 = new QuarkusConfigValue.Substitution().deserialize(configValue22);
         map.put("quarkus.http.auth.form.cookie-same-site", deserialized22);
         QuarkusConfigValue configValue23 = new QuarkusConfigValue();
         configValue23.setRawValue("false");
@@ -630,7 +629,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue23.setName("quarkus.http.enable-compression");
         configValue23.setLineNumber(-1);
         configValue23.setValue("false");
-        Object deserialized23 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue23);
+        Object deserialized23 = new QuarkusConfigValue.Substitution().deserialize(configValue23);
         map.put("quarkus.http.enable-compression", deserialized23);
         QuarkusConfigValue configValue24 = new QuarkusConfigValue();
         configValue24.setRawValue("io.quarkus.security.StringPermission");
@@ -640,7 +639,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue24.setName("quarkus.http.auth.policy.*.permission-class");
         configValue24.setLineNumber(-1);
         configValue24.setValue("io.quarkus.security.StringPermission");
-        Object deserialized24 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue24);
+        Object deserialized24 = new QuarkusConfigValue.Substitution().deserialize(configValue24);
         map.put("quarkus.http.auth.policy.*.permission-class", deserialized24);
         QuarkusConfigValue configValue25 = new QuarkusConfigValue();
         // Numbers are recorded as strings. "10" here and "128", "50", "3000" and "8191" elsewhere
@@ -652,7 +651,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue25.setName("quarkus.live-reload.retry-max-attempts");
         configValue25.setLineNumber(-1);
         configValue25.setValue("10");
-        Object deserialized25 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue25);
+        Object deserialized25 = new QuarkusConfigValue.Substitution().deserialize(configValue25);
         map.put("quarkus.live-reload.retry-max-attempts", deserialized25);
         QuarkusConfigValue configValue26 = new QuarkusConfigValue();
         // PT30M uses the ISO-8601 duration form, while other entries use shorthand such as "2s"
@@ -664,7 +663,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue26.setName("quarkus.http.auth.form.timeout");
         configValue26.setLineNumber(-1);
         configValue26.setValue("PT30M");
-        Object deserialized26 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue26);
+        Object deserialized26 = new QuarkusConfigValue.Substitution().deserialize(configValue26);
         map.put("quarkus.http.auth.form.timeout", deserialized26);
         QuarkusConfigValue configValue27 = new QuarkusConfigValue();
         configValue27.setRawValue("true");
@@ -674,7 +673,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue27.setName("quarkus.native.full-stack-traces");
         configValue27.setLineNumber(-1);
         configValue27.setValue("true");
-        Object deserialized27 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue27);
+        Object deserialized27 = new QuarkusConfigValue.Substitution().deserialize(configValue27);
         map.put("quarkus.native.full-stack-traces", deserialized27);
         QuarkusConfigValue configValue28 = new QuarkusConfigValue();
         configValue28.setRawValue("false");
@@ -699,7 +698,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         callbacksForIntegrationTests.setLineNumber(-1);
         callbacksForIntegrationTests.setValue("false");
         // Deserialization waits until the name, line number and value set just above are in place.
-        Object deserialized1 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(callbacksForIntegrationTests);
+        Object deserialized1 = new QuarkusConfigValue.Substitution().deserialize(callbacksForIntegrationTests);
         // Slot 1 is read again here instead of being passed as a parameter. This works only
         // because deploy_0 ran earlier.
         Map map = (Map) state[1];
@@ -713,7 +712,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue2.setName("quarkus.http.auth.policy.*.roles-allowed");
         configValue2.setLineNumber(-1);
         configValue2.setValue("**");
-        Object deserialized2 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue2);
+        Object deserialized2 = new QuarkusConfigValue.Substitution().deserialize(configValue2);
         map.put("quarkus.http.auth.policy.*.roles-allowed", deserialized2);
         QuarkusConfigValue configValue3 = new QuarkusConfigValue();
         // "q" has no leading slash, while quarkus.management.root-path in deploy_2 is "/q". Each
@@ -725,7 +724,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue3.setName("quarkus.http.non-application-root-path");
         configValue3.setLineNumber(-1);
         configValue3.setValue("q");
-        Object deserialized3 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue3);
+        Object deserialized3 = new QuarkusConfigValue.Substitution().deserialize(configValue3);
         map.put("quarkus.http.non-application-root-path", deserialized3);
         QuarkusConfigValue configValue4 = new QuarkusConfigValue();
         configValue4.setRawValue("quarkus-bom");
@@ -737,7 +736,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue4.setName("quarkus.platform.artifact-id");
         configValue4.setLineNumber(-1);
         configValue4.setValue("quarkus-bom");
-        Object deserialized4 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue4);
+        Object deserialized4 = new QuarkusConfigValue.Substitution().deserialize(configValue4);
         map.put("quarkus.platform.artifact-id", deserialized4);
         QuarkusConfigValue configValue5 = new QuarkusConfigValue();
         configValue5.setRawValue("false");
@@ -747,7 +746,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue5.setName("quarkus.package.quiltflower.enabled");
         configValue5.setLineNumber(-1);
         configValue5.setValue("false");
-        Object deserialized5 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue5);
+        Object deserialized5 = new QuarkusConfigValue.Substitution().deserialize(configValue5);
         map.put("quarkus.package.quiltflower.enabled", deserialized5);
         QuarkusConfigValue configValue6 = new QuarkusConfigValue();
         configValue6.setRawValue("SolviLin | Sample Vendor Ltd");
@@ -757,7 +756,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue6.setName("mp.openapi.extensions.smallrye.info.contact.name");
         configValue6.setLineNumber(-1);
         configValue6.setValue("SolviLin | Sample Vendor Ltd");
-        Object deserialized6 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue6);
+        Object deserialized6 = new QuarkusConfigValue.Substitution().deserialize(configValue6);
         map.put("mp.openapi.extensions.smallrye.info.contact.name", deserialized6);
         QuarkusConfigValue configValue7 = new QuarkusConfigValue();
         // The raw value keeps the ${user.home} expression and the value holds its expansion. A
@@ -771,7 +770,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The value holds the expanded directory. Only the raw value keeps the "${user.home}"
         // placeholder.
         configValue7.setValue("/Users/builder/.quarkus");
-        Object deserialized7 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue7);
+        Object deserialized7 = new QuarkusConfigValue.Substitution().deserialize(configValue7);
         map.put("quarkus.package.quiltflower.jar-directory", deserialized7);
         QuarkusConfigValue configValue8 = new QuarkusConfigValue();
         configValue8.setRawValue("PT1M");
@@ -781,7 +780,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue8.setName("quarkus.test.wait-time");
         configValue8.setLineNumber(-1);
         configValue8.setValue("PT1M");
-        Object deserialized8 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue8);
+        Object deserialized8 = new QuarkusConfigValue.Substitution().deserialize(configValue8);
         map.put("quarkus.test.wait-time", deserialized8);
         QuarkusConfigValue configValue9 = new QuarkusConfigValue();
         configValue9.setRawValue("false");
@@ -791,7 +790,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue9.setName("quarkus.http.virtual");
         configValue9.setLineNumber(-1);
         configValue9.setValue("false");
-        Object deserialized9 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue9);
+        Object deserialized9 = new QuarkusConfigValue.Substitution().deserialize(configValue9);
         map.put("quarkus.http.virtual", deserialized9);
         QuarkusConfigValue configValue10 = new QuarkusConfigValue();
         configValue10.setRawValue("prod");
@@ -801,7 +800,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue10.setName("quarkus.test.integration-test-profile");
         configValue10.setLineNumber(-1);
         configValue10.setValue("prod");
-        Object deserialized10 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue10);
+        Object deserialized10 = new QuarkusConfigValue.Substitution().deserialize(configValue10);
         map.put("quarkus.test.integration-test-profile", deserialized10);
         QuarkusConfigValue configValue11 = new QuarkusConfigValue();
         configValue11.setRawValue("false");
@@ -811,7 +810,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue11.setName("quarkus.management.enable-decompression");
         configValue11.setLineNumber(-1);
         configValue11.setValue("false");
-        Object deserialized11 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue11);
+        Object deserialized11 = new QuarkusConfigValue.Substitution().deserialize(configValue11);
         map.put("quarkus.management.enable-decompression", deserialized11);
         QuarkusConfigValue configValue12 = new QuarkusConfigValue();
         configValue12.setRawValue("false");
@@ -821,7 +820,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue12.setName("quarkus.native.auto-service-loader-registration");
         configValue12.setLineNumber(-1);
         configValue12.setValue("false");
-        Object deserialized12 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue12);
+        Object deserialized12 = new QuarkusConfigValue.Substitution().deserialize(configValue12);
         map.put("quarkus.native.auto-service-loader-registration", deserialized12);
         QuarkusConfigValue configValue13 = new QuarkusConfigValue();
         configValue13.setRawValue("all");
@@ -831,7 +830,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue13.setName("quarkus.arc.remove-unused-beans");
         configValue13.setLineNumber(-1);
         configValue13.setValue("all");
-        Object deserialized13 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue13);
+        Object deserialized13 = new QuarkusConfigValue.Substitution().deserialize(configValue13);
         map.put("quarkus.arc.remove-unused-beans", deserialized13);
         QuarkusConfigValue configValue14 = new QuarkusConfigValue();
         configValue14.setRawValue("true");
@@ -841,7 +840,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue14.setName("quarkus.vertx.customize-arc-context");
         configValue14.setLineNumber(-1);
         configValue14.setValue("true");
-        Object deserialized14 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue14);
+        Object deserialized14 = new QuarkusConfigValue.Substitution().deserialize(configValue14);
         map.put("quarkus.vertx.customize-arc-context", deserialized14);
         QuarkusConfigValue configValue15 = new QuarkusConfigValue();
         configValue15.setRawValue("false");
@@ -851,7 +850,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue15.setName("quarkus.arc.dev-mode.monitoring-enabled");
         configValue15.setLineNumber(-1);
         configValue15.setValue("false");
-        Object deserialized15 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue15);
+        Object deserialized15 = new QuarkusConfigValue.Substitution().deserialize(configValue15);
         map.put("quarkus.arc.dev-mode.monitoring-enabled", deserialized15);
         QuarkusConfigValue configValue16 = new QuarkusConfigValue();
         configValue16.setRawValue("true");
@@ -861,7 +860,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue16.setName("quarkus.console.enabled");
         configValue16.setLineNumber(-1);
         configValue16.setValue("true");
-        Object deserialized16 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue16);
+        Object deserialized16 = new QuarkusConfigValue.Substitution().deserialize(configValue16);
         map.put("quarkus.console.enabled", deserialized16);
         QuarkusConfigValue configValue17 = new QuarkusConfigValue();
         configValue17.setRawValue("true");
@@ -871,7 +870,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue17.setName("quarkus.resteasy-reactive.build-time-condition-aware");
         configValue17.setLineNumber(-1);
         configValue17.setValue("true");
-        Object deserialized17 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue17);
+        Object deserialized17 = new QuarkusConfigValue.Substitution().deserialize(configValue17);
         map.put("quarkus.resteasy-reactive.build-time-condition-aware", deserialized17);
         QuarkusConfigValue configValue18 = new QuarkusConfigValue();
         configValue18.setRawValue("latest");
@@ -883,7 +882,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue18.setName("quarkus.container-image.additional-tags");
         configValue18.setLineNumber(-1);
         configValue18.setValue("latest");
-        Object deserialized18 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue18);
+        Object deserialized18 = new QuarkusConfigValue.Substitution().deserialize(configValue18);
         map.put("quarkus.container-image.additional-tags", deserialized18);
         QuarkusConfigValue configValue19 = new QuarkusConfigValue();
         // The comma-separated list is a single string. This class does not split it, so the entry
@@ -895,7 +894,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue19.setName("quarkus.http.compress-media-types");
         configValue19.setLineNumber(-1);
         configValue19.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
-        Object deserialized19 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue19);
+        Object deserialized19 = new QuarkusConfigValue.Substitution().deserialize(configValue19);
         map.put("quarkus.http.compress-media-types", deserialized19);
         QuarkusConfigValue configValue20 = new QuarkusConfigValue();
         // {applicationName} has no leading "$", so it is not treated as an expression here. That
@@ -907,7 +906,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue20.setName("quarkus.application.ui-header");
         configValue20.setLineNumber(-1);
         configValue20.setValue("{applicationName} (powered by Quarkus)");
-        Object deserialized20 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue20);
+        Object deserialized20 = new QuarkusConfigValue.Substitution().deserialize(configValue20);
         map.put("quarkus.application.ui-header", deserialized20);
         QuarkusConfigValue configValue21 = new QuarkusConfigValue();
         // A leading slash is kept here. It is compared with nothing in this class.
@@ -918,7 +917,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue21.setName("quarkus.management.root-path");
         configValue21.setLineNumber(-1);
         configValue21.setValue("/q");
-        Object deserialized21 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue21);
+        Object deserialized21 = new QuarkusConfigValue.Substitution().deserialize(configValue21);
         map.put("quarkus.management.root-path", deserialized21);
         QuarkusConfigValue configValue22 = new QuarkusConfigValue();
         configValue22.setRawValue("false");
@@ -928,7 +927,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue22.setName("quarkus.management.enable-compression");
         configValue22.setLineNumber(-1);
         configValue22.setValue("false");
-        Object deserialized22 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue22);
+        Object deserialized22 = new QuarkusConfigValue.Substitution().deserialize(configValue22);
         map.put("quarkus.management.enable-compression", deserialized22);
         QuarkusConfigValue configValue23 = new QuarkusConfigValue();
         configValue23.setRawValue("false");
@@ -938,7 +937,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue23.setName("quarkus.http.auth.form.enabled");
         configValue23.setLineNumber(-1);
         configValue23.setValue("false");
-        Object deserialized23 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue23);
+        Object deserialized23 = new QuarkusConfigValue.Substitution().deserialize(configValue23);
         map.put("quarkus.http.auth.form.enabled", deserialized23);
         QuarkusConfigValue configValue24 = new QuarkusConfigValue();
         configValue24.setRawValue("128");
@@ -948,7 +947,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue24.setName("quarkus.resteasy-reactive.min-chunk-size");
         configValue24.setLineNumber(-1);
         configValue24.setValue("128");
-        Object deserialized24 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue24);
+        Object deserialized24 = new QuarkusConfigValue.Substitution().deserialize(configValue24);
         map.put("quarkus.resteasy-reactive.min-chunk-size", deserialized24);
         QuarkusConfigValue configValue25 = new QuarkusConfigValue();
         configValue25.setRawValue("false");
@@ -958,7 +957,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue25.setName("quarkus.native.remote-container-build");
         configValue25.setLineNumber(-1);
         configValue25.setValue("false");
-        Object deserialized25 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue25);
+        Object deserialized25 = new QuarkusConfigValue.Substitution().deserialize(configValue25);
         map.put("quarkus.native.remote-container-build", deserialized25);
         QuarkusConfigValue configValue26 = new QuarkusConfigValue();
         configValue26.setRawValue("SecurityScheme");
@@ -968,7 +967,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue26.setName("quarkus.smallrye-openapi.security-scheme-name");
         configValue26.setLineNumber(-1);
         configValue26.setValue("SecurityScheme");
-        Object deserialized26 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue26);
+        Object deserialized26 = new QuarkusConfigValue.Substitution().deserialize(configValue26);
         map.put("quarkus.smallrye-openapi.security-scheme-name", deserialized26);
         QuarkusConfigValue configValue27 = new QuarkusConfigValue();
         // The long free text is stored whole, and the raw value and the value are identical.
@@ -980,7 +979,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue27.setName("mp.openapi.extensions.smallrye.info.description");
         configValue27.setLineNumber(-1);
         configValue27.setValue("The EPCIS Event Hash is a unique digital fingerprint generated for supply chain events. It's based on the EPCIS (Electronic Product Code Information Services) standard, which tracks the movement and status of goods. The hash ensures data integrity and simplifies event verification and tracking in supply chains.");
-        Object deserialized27 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue27);
+        Object deserialized27 = new QuarkusConfigValue.Substitution().deserialize(configValue27);
         map.put("mp.openapi.extensions.smallrye.info.description", deserialized27);
         QuarkusConfigValue configValue28 = new QuarkusConfigValue();
         configValue28.setRawValue("false");
@@ -1006,7 +1005,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue systemOnly = (QuarkusConfigValue) state[3];
         // The object in slot 3 was fully set in deploy_2, so it is deserialized here without
         // further setters.
-        Object deserialized1 = ((ObjectSubstitution) substitution).deserialize(systemOnly);
+        Object deserialized1 = substitution.deserialize(systemOnly);
         // The map is fetched after the carried entry has been deserialized. The order of these two
         // lines is free, because neither uses the other.
         Map map = (Map) state[1];
@@ -1019,7 +1018,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue2.setName("quarkus.test.display-test-output");
         configValue2.setLineNumber(-1);
         configValue2.setValue("false");
-        Object deserialized2 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue2);
+        Object deserialized2 = new QuarkusConfigValue.Substitution().deserialize(configValue2);
         map.put("quarkus.test.display-test-output", deserialized2);
         QuarkusConfigValue configValue3 = new QuarkusConfigValue();
         configValue3.setRawValue("1.0.0");
@@ -1029,7 +1028,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue3.setName("mp.openapi.extensions.smallrye.info.version");
         configValue3.setLineNumber(-1);
         configValue3.setValue("1.0.0");
-        Object deserialized3 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue3);
+        Object deserialized3 = new QuarkusConfigValue.Substitution().deserialize(configValue3);
         map.put("mp.openapi.extensions.smallrye.info.version", deserialized3);
         QuarkusConfigValue configValue4 = new QuarkusConfigValue();
         // The root path "/" is recorded as a one-character string.
@@ -1040,7 +1039,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue4.setName("quarkus.http.root-path");
         configValue4.setLineNumber(-1);
         configValue4.setValue("/");
-        Object deserialized4 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue4);
+        Object deserialized4 = new QuarkusConfigValue.Substitution().deserialize(configValue4);
         map.put("quarkus.http.root-path", deserialized4);
         QuarkusConfigValue configValue5 = new QuarkusConfigValue();
         configValue5.setRawValue("https://sample-vendor.example");
@@ -1050,7 +1049,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue5.setName("mp.openapi.extensions.smallrye.info.contact.url");
         configValue5.setLineNumber(-1);
         configValue5.setValue("https://sample-vendor.example");
-        Object deserialized5 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue5);
+        Object deserialized5 = new QuarkusConfigValue.Substitution().deserialize(configValue5);
         map.put("mp.openapi.extensions.smallrye.info.contact.url", deserialized5);
         QuarkusConfigValue configValue6 = new QuarkusConfigValue();
         configValue6.setRawValue("bearer");
@@ -1060,7 +1059,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue6.setName("quarkus.smallrye-openapi.oauth2-security-scheme-value");
         configValue6.setLineNumber(-1);
         configValue6.setValue("bearer");
-        Object deserialized6 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue6);
+        Object deserialized6 = new QuarkusConfigValue.Substitution().deserialize(configValue6);
         map.put("quarkus.smallrye-openapi.oauth2-security-scheme-value", deserialized6);
         QuarkusConfigValue configValue7 = new QuarkusConfigValue();
         // The expression ends with ":" and nothing after it, so its fallback is empty text. The
@@ -1075,7 +1074,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The value is set to empty text, not null. No entry in this class passes null to any
         // setter.
         configValue7.setValue("");
-        Object deserialized7 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue7);
+        Object deserialized7 = new QuarkusConfigValue.Substitution().deserialize(configValue7);
         map.put("quarkus.native.graalvm-home", deserialized7);
         QuarkusConfigValue configValue8 = new QuarkusConfigValue();
         configValue8.setRawValue("false");
@@ -1085,7 +1084,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue8.setName("quarkus.smallrye-openapi.always-run-filter");
         configValue8.setLineNumber(-1);
         configValue8.setValue("false");
-        Object deserialized8 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue8);
+        Object deserialized8 = new QuarkusConfigValue.Substitution().deserialize(configValue8);
         map.put("quarkus.smallrye-openapi.always-run-filter", deserialized8);
         QuarkusConfigValue configValue9 = new QuarkusConfigValue();
         configValue9.setRawValue("UTF-8");
@@ -1095,7 +1094,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue9.setName("quarkus.native.file-encoding");
         configValue9.setLineNumber(-1);
         configValue9.setValue("UTF-8");
-        Object deserialized9 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue9);
+        Object deserialized9 = new QuarkusConfigValue.Substitution().deserialize(configValue9);
         map.put("quarkus.native.file-encoding", deserialized9);
         QuarkusConfigValue configValue10 = new QuarkusConfigValue();
         // This is another empty entry that is still recorded. Leaving it out would remove the key
@@ -1107,7 +1106,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue10.setName("quarkus.test.profile.tags");
         configValue10.setLineNumber(-1);
         configValue10.setValue("");
-        Object deserialized10 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue10);
+        Object deserialized10 = new QuarkusConfigValue.Substitution().deserialize(configValue10);
         map.put("quarkus.test.profile.tags", deserialized10);
         QuarkusConfigValue configValue11 = new QuarkusConfigValue();
         configValue11.setRawValue("/home/jboss");
@@ -1117,7 +1116,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue11.setName("quarkus.jib.working-directory");
         configValue11.setLineNumber(-1);
         configValue11.setValue("/home/jboss");
-        Object deserialized11 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue11);
+        Object deserialized11 = new QuarkusConfigValue.Substitution().deserialize(configValue11);
         map.put("quarkus.jib.working-directory", deserialized11);
         QuarkusConfigValue configValue12 = new QuarkusConfigValue();
         configValue12.setRawValue("false");
@@ -1127,7 +1126,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue12.setName("quarkus.native.debug.enabled");
         configValue12.setLineNumber(-1);
         configValue12.setValue("false");
-        Object deserialized12 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue12);
+        Object deserialized12 = new QuarkusConfigValue.Substitution().deserialize(configValue12);
         map.put("quarkus.native.debug.enabled", deserialized12);
         QuarkusConfigValue configValue13 = new QuarkusConfigValue();
         configValue13.setRawValue("OpenAPI Event Hash Service");
@@ -1137,7 +1136,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue13.setName("quarkus.swagger-ui.title");
         configValue13.setLineNumber(-1);
         configValue13.setValue("OpenAPI Event Hash Service");
-        Object deserialized13 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue13);
+        Object deserialized13 = new QuarkusConfigValue.Substitution().deserialize(configValue13);
         map.put("quarkus.swagger-ui.title", deserialized13);
         QuarkusConfigValue configValue14 = new QuarkusConfigValue();
         // As a worked example, ${quarkus.application.version:latest} resolves to the application
@@ -1152,7 +1151,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The value is the resolved text. The raw value kept on the line above still shows the
         // expression with its fallback.
         configValue14.setValue("0.9.2");
-        Object deserialized14 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue14);
+        Object deserialized14 = new QuarkusConfigValue.Substitution().deserialize(configValue14);
         map.put("quarkus.container-image.tag", deserialized14);
         QuarkusConfigValue configValue15 = new QuarkusConfigValue();
         configValue15.setRawValue("false");
@@ -1162,7 +1161,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue15.setName("quarkus.native.enable-dashboard-dump");
         configValue15.setLineNumber(-1);
         configValue15.setValue("false");
-        Object deserialized15 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue15);
+        Object deserialized15 = new QuarkusConfigValue.Substitution().deserialize(configValue15);
         map.put("quarkus.native.enable-dashboard-dump", deserialized15);
         QuarkusConfigValue configValue16 = new QuarkusConfigValue();
         configValue16.setRawValue("true");
@@ -1172,7 +1171,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue16.setName("quarkus.arc.fail-on-intercepted-private-method");
         configValue16.setLineNumber(-1);
         configValue16.setValue("true");
-        Object deserialized16 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue16);
+        Object deserialized16 = new QuarkusConfigValue.Substitution().deserialize(configValue16);
         map.put("quarkus.arc.fail-on-intercepted-private-method", deserialized16);
         QuarkusConfigValue configValue17 = new QuarkusConfigValue();
         configValue17.setRawValue("true");
@@ -1182,7 +1181,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue17.setName("quarkus.config-tracking.use-user-home-alias-in-paths");
         configValue17.setLineNumber(-1);
         configValue17.setValue("true");
-        Object deserialized17 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue17);
+        Object deserialized17 = new QuarkusConfigValue.Substitution().deserialize(configValue17);
         map.put("quarkus.config-tracking.use-user-home-alias-in-paths", deserialized17);
         QuarkusConfigValue configValue18 = new QuarkusConfigValue();
         configValue18.setRawValue("true");
@@ -1192,7 +1191,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue18.setName("quarkus.native.enable-jni");
         configValue18.setLineNumber(-1);
         configValue18.setValue("true");
-        Object deserialized18 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue18);
+        Object deserialized18 = new QuarkusConfigValue.Substitution().deserialize(configValue18);
         map.put("quarkus.native.enable-jni", deserialized18);
         QuarkusConfigValue configValue19 = new QuarkusConfigValue();
         configValue19.setRawValue("false");
@@ -1202,7 +1201,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue19.setName("quarkus.arc.test.disable-application-lifecycle-observers");
         configValue19.setLineNumber(-1);
         configValue19.setValue("false");
-        Object deserialized19 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue19);
+        Object deserialized19 = new QuarkusConfigValue.Substitution().deserialize(configValue19);
         map.put("quarkus.arc.test.disable-application-lifecycle-observers", deserialized19);
         QuarkusConfigValue configValue20 = new QuarkusConfigValue();
         configValue20.setRawValue("io.quarkus.platform");
@@ -1214,7 +1213,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue20.setName("quarkus.platform.group-id");
         configValue20.setLineNumber(-1);
         configValue20.setValue("io.quarkus.platform");
-        Object deserialized20 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue20);
+        Object deserialized20 = new QuarkusConfigValue.Substitution().deserialize(configValue20);
         map.put("quarkus.platform.group-id", deserialized20);
         QuarkusConfigValue configValue21 = new QuarkusConfigValue();
         configValue21.setRawValue("false");
@@ -1224,7 +1223,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue21.setName("quarkus.package.filter-optional-dependencies");
         configValue21.setLineNumber(-1);
         configValue21.setValue("false");
-        Object deserialized21 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue21);
+        Object deserialized21 = new QuarkusConfigValue.Substitution().deserialize(configValue21);
         map.put("quarkus.package.filter-optional-dependencies", deserialized21);
         QuarkusConfigValue configValue22 = new QuarkusConfigValue();
         // In Java source, "\\." is one backslash followed by a dot, so the stored text is
@@ -1237,7 +1236,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue22.setName("quarkus.test.exclude-pattern");
         configValue22.setLineNumber(-1);
         configValue22.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
-        Object deserialized22 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue22);
+        Object deserialized22 = new QuarkusConfigValue.Substitution().deserialize(configValue22);
         map.put("quarkus.test.exclude-pattern", deserialized22);
         QuarkusConfigValue configValue23 = new QuarkusConfigValue();
         configValue23.setRawValue("true");
@@ -1247,7 +1246,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue23.setName("quarkus.arc.transform-private-injected-fields");
         configValue23.setLineNumber(-1);
         configValue23.setValue("true");
-        Object deserialized23 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue23);
+        Object deserialized23 = new QuarkusConfigValue.Substitution().deserialize(configValue23);
         map.put("quarkus.arc.transform-private-injected-fields", deserialized23);
         QuarkusConfigValue configValue24 = new QuarkusConfigValue();
         configValue24.setRawValue("50");
@@ -1257,7 +1256,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue24.setName("quarkus.dev-ui.history-size");
         configValue24.setLineNumber(-1);
         configValue24.setValue("50");
-        Object deserialized24 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue24);
+        Object deserialized24 = new QuarkusConfigValue.Substitution().deserialize(configValue24);
         map.put("quarkus.dev-ui.history-size", deserialized24);
         QuarkusConfigValue configValue25 = new QuarkusConfigValue();
         configValue25.setRawValue("SolviLin Event Hash Service API");
@@ -1267,7 +1266,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue25.setName("mp.openapi.extensions.smallrye.info.title");
         configValue25.setLineNumber(-1);
         configValue25.setValue("SolviLin Event Hash Service API");
-        Object deserialized25 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue25);
+        Object deserialized25 = new QuarkusConfigValue.Substitution().deserialize(configValue25);
         map.put("mp.openapi.extensions.smallrye.info.title", deserialized25);
         QuarkusConfigValue configValue26 = new QuarkusConfigValue();
         configValue26.setRawValue("false");
@@ -1277,7 +1276,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue26.setName("quarkus.management.enabled");
         configValue26.setLineNumber(-1);
         configValue26.setValue("false");
-        Object deserialized26 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue26);
+        Object deserialized26 = new QuarkusConfigValue.Substitution().deserialize(configValue26);
         map.put("quarkus.management.enabled", deserialized26);
         QuarkusConfigValue configValue27 = new QuarkusConfigValue();
         // This empty value is recorded under its key, just as for the parent-first-artifacts entry
@@ -1289,7 +1288,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue27.setName("quarkus.class-loading.reloadable-artifacts");
         configValue27.setLineNumber(-1);
         configValue27.setValue("");
-        Object deserialized27 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue27);
+        Object deserialized27 = new QuarkusConfigValue.Substitution().deserialize(configValue27);
         map.put("quarkus.class-loading.reloadable-artifacts", deserialized27);
         QuarkusConfigValue configValue28 = new QuarkusConfigValue();
         configValue28.setRawValue("true");
@@ -1299,7 +1298,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue28.setName("quarkus.jackson.write-durations-as-timestamps");
         configValue28.setLineNumber(-1);
         configValue28.setValue("true");
-        Object deserialized28 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue28);
+        Object deserialized28 = new QuarkusConfigValue.Substitution().deserialize(configValue28);
         map.put("quarkus.jackson.write-durations-as-timestamps", deserialized28);
         QuarkusConfigValue configValue29 = new QuarkusConfigValue();
         // Only the raw value is set before this object goes into slot 4. deploy_4 sets the other
@@ -1324,7 +1323,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         analyticsTimeout.setValue("3000");
         // Deserialization happens only after all seven fields are set, the raw value in deploy_3
         // and the rest above.
-        Object deserialized1 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(analyticsTimeout);
+        Object deserialized1 = new QuarkusConfigValue.Substitution().deserialize(analyticsTimeout);
         // The same map from slot 1, written in deploy_0, receives every entry of this method.
         Map map = (Map) state[1];
         map.put("quarkus.analytics.timeout", deserialized1);
@@ -1336,7 +1335,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue2.setName("quarkus.package.appcds-use-container");
         configValue2.setLineNumber(-1);
         configValue2.setValue("true");
-        Object deserialized2 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue2);
+        Object deserialized2 = new QuarkusConfigValue.Substitution().deserialize(configValue2);
         map.put("quarkus.package.appcds-use-container", deserialized2);
         QuarkusConfigValue configValue3 = new QuarkusConfigValue();
         configValue3.setRawValue("all");
@@ -1346,7 +1345,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue3.setName("quarkus.test.type");
         configValue3.setLineNumber(-1);
         configValue3.setValue("all");
-        Object deserialized3 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue3);
+        Object deserialized3 = new QuarkusConfigValue.Substitution().deserialize(configValue3);
         map.put("quarkus.test.type", deserialized3);
         QuarkusConfigValue configValue4 = new QuarkusConfigValue();
         configValue4.setRawValue("false");
@@ -1356,7 +1355,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue4.setName("quarkus.http.auth.form.http-only-cookie");
         configValue4.setLineNumber(-1);
         configValue4.setValue("false");
-        Object deserialized4 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue4);
+        Object deserialized4 = new QuarkusConfigValue.Substitution().deserialize(configValue4);
         map.put("quarkus.http.auth.form.http-only-cookie", deserialized4);
         QuarkusConfigValue configValue5 = new QuarkusConfigValue();
         configValue5.setRawValue("NONE");
@@ -1368,7 +1367,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue5.setName("quarkus.http.ssl.client-auth");
         configValue5.setLineNumber(-1);
         configValue5.setValue("NONE");
-        Object deserialized5 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue5);
+        Object deserialized5 = new QuarkusConfigValue.Substitution().deserialize(configValue5);
         map.put("quarkus.http.ssl.client-auth", deserialized5);
         QuarkusConfigValue configValue6 = new QuarkusConfigValue();
         configValue6.setRawValue("true");
@@ -1378,7 +1377,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue6.setName("quarkus.jackson.fail-on-empty-beans");
         configValue6.setLineNumber(-1);
         configValue6.setValue("true");
-        Object deserialized6 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue6);
+        Object deserialized6 = new QuarkusConfigValue.Substitution().deserialize(configValue6);
         map.put("quarkus.jackson.fail-on-empty-beans", deserialized6);
         QuarkusConfigValue configValue7 = new QuarkusConfigValue();
         configValue7.setRawValue("false");
@@ -1388,7 +1387,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue7.setName("quarkus.console.disable-input");
         configValue7.setLineNumber(-1);
         configValue7.setValue("false");
-        Object deserialized7 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue7);
+        Object deserialized7 = new QuarkusConfigValue.Substitution().deserialize(configValue7);
         map.put("quarkus.console.disable-input", deserialized7);
         QuarkusConfigValue configValue8 = new QuarkusConfigValue();
         configValue8.setRawValue("true");
@@ -1398,7 +1397,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue8.setName("quarkus.dev-ui.cors.enabled");
         configValue8.setLineNumber(-1);
         configValue8.setValue("true");
-        Object deserialized8 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue8);
+        Object deserialized8 = new QuarkusConfigValue.Substitution().deserialize(configValue8);
         map.put("quarkus.dev-ui.cors.enabled", deserialized8);
         QuarkusConfigValue configValue9 = new QuarkusConfigValue();
         configValue9.setRawValue("**");
@@ -1410,7 +1409,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue9.setName("quarkus.management.auth.policy.*.roles-allowed");
         configValue9.setLineNumber(-1);
         configValue9.setValue("**");
-        Object deserialized9 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue9);
+        Object deserialized9 = new QuarkusConfigValue.Substitution().deserialize(configValue9);
         map.put("quarkus.management.auth.policy.*.roles-allowed", deserialized9);
         QuarkusConfigValue configValue10 = new QuarkusConfigValue();
         configValue10.setRawValue("true");
@@ -1420,7 +1419,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue10.setName("quarkus.jib.use-current-timestamp");
         configValue10.setLineNumber(-1);
         configValue10.setValue("true");
-        Object deserialized10 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue10);
+        Object deserialized10 = new QuarkusConfigValue.Substitution().deserialize(configValue10);
         map.put("quarkus.jib.use-current-timestamp", deserialized10);
         QuarkusConfigValue configValue11 = new QuarkusConfigValue();
         configValue11.setRawValue("false");
@@ -1430,7 +1429,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue11.setName("quarkus.http.enable-decompression");
         configValue11.setLineNumber(-1);
         configValue11.setValue("false");
-        Object deserialized11 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue11);
+        Object deserialized11 = new QuarkusConfigValue.Substitution().deserialize(configValue11);
         map.put("quarkus.http.enable-decompression", deserialized11);
         QuarkusConfigValue configValue12 = new QuarkusConfigValue();
         configValue12.setRawValue("true");
@@ -1440,7 +1439,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue12.setName("quarkus.arc.auto-inject-fields");
         configValue12.setLineNumber(-1);
         configValue12.setValue("true");
-        Object deserialized12 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue12);
+        Object deserialized12 = new QuarkusConfigValue.Substitution().deserialize(configValue12);
         map.put("quarkus.arc.auto-inject-fields", deserialized12);
         QuarkusConfigValue configValue13 = new QuarkusConfigValue();
         configValue13.setRawValue("false");
@@ -1450,7 +1449,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue13.setName("quarkus.config-tracking.enabled");
         configValue13.setLineNumber(-1);
         configValue13.setValue("false");
-        Object deserialized13 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue13);
+        Object deserialized13 = new QuarkusConfigValue.Substitution().deserialize(configValue13);
         map.put("quarkus.config-tracking.enabled", deserialized13);
         QuarkusConfigValue configValue14 = new QuarkusConfigValue();
         configValue14.setRawValue("true");
@@ -1460,7 +1459,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue14.setName("quarkus.arc.auto-producer-methods");
         configValue14.setLineNumber(-1);
         configValue14.setValue("true");
-        Object deserialized14 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue14);
+        Object deserialized14 = new QuarkusConfigValue.Substitution().deserialize(configValue14);
         map.put("quarkus.arc.auto-producer-methods", deserialized14);
         QuarkusConfigValue configValue15 = new QuarkusConfigValue();
         configValue15.setRawValue("Authentication");
@@ -1470,7 +1469,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue15.setName("quarkus.smallrye-openapi.security-scheme-description");
         configValue15.setLineNumber(-1);
         configValue15.setValue("Authentication");
-        Object deserialized15 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue15);
+        Object deserialized15 = new QuarkusConfigValue.Substitution().deserialize(configValue15);
         map.put("quarkus.smallrye-openapi.security-scheme-description", deserialized15);
         QuarkusConfigValue configValue16 = new QuarkusConfigValue();
         configValue16.setRawValue("30s");
@@ -1480,7 +1479,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue16.setName("quarkus.http.test-timeout");
         configValue16.setLineNumber(-1);
         configValue16.setValue("30s");
-        Object deserialized16 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue16);
+        Object deserialized16 = new QuarkusConfigValue.Substitution().deserialize(configValue16);
         map.put("quarkus.http.test-timeout", deserialized16);
         QuarkusConfigValue configValue17 = new QuarkusConfigValue();
         // Lower case is kept as given. The same setter path is used whatever the case of the text.
@@ -1491,7 +1490,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue17.setName("quarkus.native.builder-image.pull");
         configValue17.setLineNumber(-1);
         configValue17.setValue("always");
-        Object deserialized17 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue17);
+        Object deserialized17 = new QuarkusConfigValue.Substitution().deserialize(configValue17);
         map.put("quarkus.native.builder-image.pull", deserialized17);
         QuarkusConfigValue configValue18 = new QuarkusConfigValue();
         // This is the third class-loading entry with an empty value. It is kept in the map the
@@ -1503,7 +1502,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue18.setName("quarkus.class-loading.removed-artifacts");
         configValue18.setLineNumber(-1);
         configValue18.setValue("");
-        Object deserialized18 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue18);
+        Object deserialized18 = new QuarkusConfigValue.Substitution().deserialize(configValue18);
         map.put("quarkus.class-loading.removed-artifacts", deserialized18);
         QuarkusConfigValue configValue19 = new QuarkusConfigValue();
         configValue19.setRawValue("false");
@@ -1513,7 +1512,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue19.setName("quarkus.naming.enable-jndi");
         configValue19.setLineNumber(-1);
         configValue19.setValue("false");
-        Object deserialized19 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue19);
+        Object deserialized19 = new QuarkusConfigValue.Substitution().deserialize(configValue19);
         map.put("quarkus.naming.enable-jndi", deserialized19);
         QuarkusConfigValue configValue20 = new QuarkusConfigValue();
         configValue20.setRawValue("true");
@@ -1523,7 +1522,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue20.setName("quarkus.package.add-runner-suffix");
         configValue20.setLineNumber(-1);
         configValue20.setValue("true");
-        Object deserialized20 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue20);
+        Object deserialized20 = new QuarkusConfigValue.Substitution().deserialize(configValue20);
         map.put("quarkus.package.add-runner-suffix", deserialized20);
         QuarkusConfigValue configValue21 = new QuarkusConfigValue();
         configValue21.setRawValue("jib-image.digest");
@@ -1533,7 +1532,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue21.setName("quarkus.jib.image-digest-file");
         configValue21.setLineNumber(-1);
         configValue21.setValue("jib-image.digest");
-        Object deserialized21 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue21);
+        Object deserialized21 = new QuarkusConfigValue.Substitution().deserialize(configValue21);
         map.put("quarkus.jib.image-digest-file", deserialized21);
         QuarkusConfigValue configValue22 = new QuarkusConfigValue();
         configValue22.setRawValue("/");
@@ -1543,7 +1542,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue22.setName("quarkus.http.auth.form.cookie-path");
         configValue22.setLineNumber(-1);
         configValue22.setValue("/");
-        Object deserialized22 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue22);
+        Object deserialized22 = new QuarkusConfigValue.Substitution().deserialize(configValue22);
         map.put("quarkus.http.auth.form.cookie-path", deserialized22);
         QuarkusConfigValue configValue23 = new QuarkusConfigValue();
         configValue23.setRawValue("/index.html");
@@ -1553,7 +1552,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue23.setName("quarkus.http.auth.form.landing-page");
         configValue23.setLineNumber(-1);
         configValue23.setValue("/index.html");
-        Object deserialized23 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue23);
+        Object deserialized23 = new QuarkusConfigValue.Substitution().deserialize(configValue23);
         map.put("quarkus.http.auth.form.landing-page", deserialized23);
         QuarkusConfigValue configValue24 = new QuarkusConfigValue();
         configValue24.setRawValue("true");
@@ -1563,7 +1562,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue24.setName("quarkus.http.auth.proactive");
         configValue24.setLineNumber(-1);
         configValue24.setValue("true");
-        Object deserialized24 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue24);
+        Object deserialized24 = new QuarkusConfigValue.Substitution().deserialize(configValue24);
         map.put("quarkus.http.auth.proactive", deserialized24);
         QuarkusConfigValue configValue25 = new QuarkusConfigValue();
         configValue25.setRawValue("true");
@@ -1573,7 +1572,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue25.setName("quarkus.native.report-exception-stack-traces");
         configValue25.setLineNumber(-1);
         configValue25.setValue("true");
-        Object deserialized25 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue25);
+        Object deserialized25 = new QuarkusConfigValue.Substitution().deserialize(configValue25);
         map.put("quarkus.native.report-exception-stack-traces", deserialized25);
         QuarkusConfigValue configValue26 = new QuarkusConfigValue();
         configValue26.setRawValue("prod");
@@ -1583,7 +1582,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue26.setName("quarkus.test.native-image-profile");
         configValue26.setLineNumber(-1);
         configValue26.setValue("prod");
-        Object deserialized26 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue26);
+        Object deserialized26 = new QuarkusConfigValue.Substitution().deserialize(configValue26);
         map.put("quarkus.test.native-image-profile", deserialized26);
         QuarkusConfigValue configValue27 = new QuarkusConfigValue();
         configValue27.setRawValue("test");
@@ -1593,7 +1592,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue27.setName("quarkus.test.profile");
         configValue27.setLineNumber(-1);
         configValue27.setValue("test");
-        Object deserialized27 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue27);
+        Object deserialized27 = new QuarkusConfigValue.Substitution().deserialize(configValue27);
         map.put("quarkus.test.profile", deserialized27);
         QuarkusConfigValue configValue28 = new QuarkusConfigValue();
         configValue28.setRawValue("true");
@@ -1618,7 +1617,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         detectWrongAnnotations.setValue("true");
         // All seven fields are now set: five in deploy_4 and two just above. Only then is the
         // object deserialized.
-        Object deserialized1 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(detectWrongAnnotations);
+        Object deserialized1 = new QuarkusConfigValue.Substitution().deserialize(detectWrongAnnotations);
         // The same shared map is fetched again. No method replaces slot 1 after deploy_0 writes
         // it.
         Map map = (Map) state[1];
@@ -1635,7 +1634,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue2.setName("quarkus.native.resources.includes");
         configValue2.setLineNumber(-1);
         configValue2.setValue("1.2/EPCIS/**,2.0/EPCIS/**");
-        Object deserialized2 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue2);
+        Object deserialized2 = new QuarkusConfigValue.Substitution().deserialize(configValue2);
         map.put("quarkus.native.resources.includes", deserialized2);
         QuarkusConfigValue configValue3 = new QuarkusConfigValue();
         configValue3.setRawValue("false");
@@ -1645,7 +1644,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue3.setName("quarkus.native.add-all-charsets");
         configValue3.setLineNumber(-1);
         configValue3.setValue("false");
-        Object deserialized3 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue3);
+        Object deserialized3 = new QuarkusConfigValue.Substitution().deserialize(configValue3);
         map.put("quarkus.native.add-all-charsets", deserialized3);
         QuarkusConfigValue configValue4 = new QuarkusConfigValue();
         configValue4.setRawValue("solvilin-event-hash-generator-quarkus-app");
@@ -1657,7 +1656,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue4.setName("quarkus.application.name");
         configValue4.setLineNumber(-1);
         configValue4.setValue("solvilin-event-hash-generator-quarkus-app");
-        Object deserialized4 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue4);
+        Object deserialized4 = new QuarkusConfigValue.Substitution().deserialize(configValue4);
         map.put("quarkus.application.name", deserialized4);
         QuarkusConfigValue configValue5 = new QuarkusConfigValue();
         configValue5.setRawValue("true");
@@ -1667,7 +1666,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue5.setName("quarkus.resteasy-reactive.single-default-produces");
         configValue5.setLineNumber(-1);
         configValue5.setValue("true");
-        Object deserialized5 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue5);
+        Object deserialized5 = new QuarkusConfigValue.Substitution().deserialize(configValue5);
         map.put("quarkus.resteasy-reactive.single-default-produces", deserialized5);
         QuarkusConfigValue configValue6 = new QuarkusConfigValue();
         configValue6.setRawValue("8191");
@@ -1677,7 +1676,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue6.setName("quarkus.resteasy-reactive.output-buffer-size");
         configValue6.setLineNumber(-1);
         configValue6.setValue("8191");
-        Object deserialized6 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue6);
+        Object deserialized6 = new QuarkusConfigValue.Substitution().deserialize(configValue6);
         map.put("quarkus.resteasy-reactive.output-buffer-size", deserialized6);
         QuarkusConfigValue configValue7 = new QuarkusConfigValue();
         configValue7.setRawValue("false");
@@ -1687,7 +1686,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue7.setName("quarkus.tls.trust-all");
         configValue7.setLineNumber(-1);
         configValue7.setValue("false");
-        Object deserialized7 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue7);
+        Object deserialized7 = new QuarkusConfigValue.Substitution().deserialize(configValue7);
         map.put("quarkus.tls.trust-all", deserialized7);
         QuarkusConfigValue configValue8 = new QuarkusConfigValue();
         configValue8.setRawValue("false");
@@ -1697,7 +1696,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue8.setName("quarkus.native.reuse-existing");
         configValue8.setLineNumber(-1);
         configValue8.setValue("false");
-        Object deserialized8 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue8);
+        Object deserialized8 = new QuarkusConfigValue.Substitution().deserialize(configValue8);
         map.put("quarkus.native.reuse-existing", deserialized8);
         QuarkusConfigValue configValue9 = new QuarkusConfigValue();
         configValue9.setRawValue("NONE");
@@ -1707,7 +1706,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue9.setName("quarkus.management.ssl.client-auth");
         configValue9.setLineNumber(-1);
         configValue9.setValue("NONE");
-        Object deserialized9 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue9);
+        Object deserialized9 = new QuarkusConfigValue.Substitution().deserialize(configValue9);
         map.put("quarkus.management.ssl.client-auth", deserialized9);
         QuarkusConfigValue configValue10 = new QuarkusConfigValue();
         configValue10.setRawValue("true");
@@ -1717,7 +1716,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue10.setName("quarkus.native.headless");
         configValue10.setLineNumber(-1);
         configValue10.setValue("true");
-        Object deserialized10 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue10);
+        Object deserialized10 = new QuarkusConfigValue.Substitution().deserialize(configValue10);
         map.put("quarkus.native.headless", deserialized10);
         QuarkusConfigValue configValue11 = new QuarkusConfigValue();
         // The raw value keeps the ${java.home} expression, and the value holds the expanded
@@ -1731,7 +1730,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The expanded path is recorded in full. The raw "${java.home}" stays on the setRawValue
         // line above.
         configValue11.setValue("/Library/Java/JavaVirtualMachines/temurin-17.jdk/Contents/Home");
-        Object deserialized11 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue11);
+        Object deserialized11 = new QuarkusConfigValue.Substitution().deserialize(configValue11);
         map.put("quarkus.native.java-home", deserialized11);
         QuarkusConfigValue configValue12 = new QuarkusConfigValue();
         configValue12.setRawValue("30s");
@@ -1741,7 +1740,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue12.setName("quarkus.live-reload.connect-timeout");
         configValue12.setLineNumber(-1);
         configValue12.setValue("30s");
-        Object deserialized12 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue12);
+        Object deserialized12 = new QuarkusConfigValue.Substitution().deserialize(configValue12);
         map.put("quarkus.live-reload.connect-timeout", deserialized12);
         QuarkusConfigValue configValue13 = new QuarkusConfigValue();
         configValue13.setRawValue("false");
@@ -1751,7 +1750,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue13.setName("quarkus.jackson.fail-on-unknown-properties");
         configValue13.setLineNumber(-1);
         configValue13.setValue("false");
-        Object deserialized13 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue13);
+        Object deserialized13 = new QuarkusConfigValue.Substitution().deserialize(configValue13);
         map.put("quarkus.jackson.fail-on-unknown-properties", deserialized13);
         QuarkusConfigValue configValue14 = new QuarkusConfigValue();
         configValue14.setRawValue("true");
@@ -1761,7 +1760,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue14.setName("quarkus.snapstart.preload-classes");
         configValue14.setLineNumber(-1);
         configValue14.setValue("true");
-        Object deserialized14 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue14);
+        Object deserialized14 = new QuarkusConfigValue.Substitution().deserialize(configValue14);
         map.put("quarkus.snapstart.preload-classes", deserialized14);
         QuarkusConfigValue configValue15 = new QuarkusConfigValue();
         configValue15.setRawValue("/j_security_check");
@@ -1771,7 +1770,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue15.setName("quarkus.http.auth.form.post-location");
         configValue15.setLineNumber(-1);
         configValue15.setValue("/j_security_check");
-        Object deserialized15 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue15);
+        Object deserialized15 = new QuarkusConfigValue.Substitution().deserialize(configValue15);
         map.put("quarkus.http.auth.form.post-location", deserialized15);
         QuarkusConfigValue configValue16 = new QuarkusConfigValue();
         configValue16.setRawValue("10m");
@@ -1782,7 +1781,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // "10m" is kept verbatim, with its suffix, just like the other durations.
         configValue16.setLineNumber(-1);
         configValue16.setValue("10m");
-        Object deserialized16 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue16);
+        Object deserialized16 = new QuarkusConfigValue.Substitution().deserialize(configValue16);
         map.put("quarkus.test.hang-detection-timeout", deserialized16);
         QuarkusConfigValue configValue17 = new QuarkusConfigValue();
         configValue17.setRawValue("DEBUG");
@@ -1792,7 +1791,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue17.setName("quarkus.log.min-level");
         configValue17.setLineNumber(-1);
         configValue17.setValue("DEBUG");
-        Object deserialized17 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue17);
+        Object deserialized17 = new QuarkusConfigValue.Substitution().deserialize(configValue17);
         map.put("quarkus.log.min-level", deserialized17);
         QuarkusConfigValue configValue18 = new QuarkusConfigValue();
         // This is the text that quarkus.container-image.tag in deploy_3 expands to. If this entry
@@ -1804,7 +1803,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue18.setName("quarkus.application.version");
         configValue18.setLineNumber(-1);
         configValue18.setValue("0.9.2");
-        Object deserialized18 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue18);
+        Object deserialized18 = new QuarkusConfigValue.Substitution().deserialize(configValue18);
         map.put("quarkus.application.version", deserialized18);
         QuarkusConfigValue configValue19 = new QuarkusConfigValue();
         // The raw text refers to another property through ${...}. The value records what that
@@ -1818,7 +1817,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The expanded text replaces the reference. The raw value keeps the property name it came
         // from.
         configValue19.setValue("mandrel");
-        Object deserialized19 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue19);
+        Object deserialized19 = new QuarkusConfigValue.Substitution().deserialize(configValue19);
         map.put("quarkus.native.builder-image", deserialized19);
         QuarkusConfigValue configValue20 = new QuarkusConfigValue();
         configValue20.setRawValue("3.2.9.Final");
@@ -1828,7 +1827,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue20.setName("quarkus.platform.version");
         configValue20.setLineNumber(-1);
         configValue20.setValue("3.2.9.Final");
-        Object deserialized20 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue20);
+        Object deserialized20 = new QuarkusConfigValue.Substitution().deserialize(configValue20);
         map.put("quarkus.platform.version", deserialized20);
         QuarkusConfigValue configValue21 = new QuarkusConfigValue();
         configValue21.setRawValue("swagger-ui");
@@ -1838,7 +1837,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue21.setName("quarkus.swagger-ui.path");
         configValue21.setLineNumber(-1);
         configValue21.setValue("swagger-ui");
-        Object deserialized21 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue21);
+        Object deserialized21 = new QuarkusConfigValue.Substitution().deserialize(configValue21);
         map.put("quarkus.swagger-ui.path", deserialized21);
         QuarkusConfigValue configValue22 = new QuarkusConfigValue();
         configValue22.setRawValue("true");
@@ -1848,7 +1847,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue22.setName("quarkus.native.inline-before-analysis");
         configValue22.setLineNumber(-1);
         configValue22.setValue("true");
-        Object deserialized22 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue22);
+        Object deserialized22 = new QuarkusConfigValue.Substitution().deserialize(configValue22);
         map.put("quarkus.native.inline-before-analysis", deserialized22);
         QuarkusConfigValue configValue23 = new QuarkusConfigValue();
         configValue23.setRawValue("false");
@@ -1858,7 +1857,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue23.setName("quarkus.native.debug-build-process");
         configValue23.setLineNumber(-1);
         configValue23.setValue("false");
-        Object deserialized23 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue23);
+        Object deserialized23 = new QuarkusConfigValue.Substitution().deserialize(configValue23);
         map.put("quarkus.native.debug-build-process", deserialized23);
         QuarkusConfigValue configValue24 = new QuarkusConfigValue();
         configValue24.setRawValue("false");
@@ -1868,7 +1867,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue24.setName("quarkus.native.dump-proxies");
         configValue24.setLineNumber(-1);
         configValue24.setValue("false");
-        Object deserialized24 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue24);
+        Object deserialized24 = new QuarkusConfigValue.Substitution().deserialize(configValue24);
         map.put("quarkus.native.dump-proxies", deserialized24);
         QuarkusConfigValue configValue25 = new QuarkusConfigValue();
         configValue25.setRawValue("true");
@@ -1880,7 +1879,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue25.setName("quarkus.swagger-ui.always-include");
         configValue25.setLineNumber(-1);
         configValue25.setValue("true");
-        Object deserialized25 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue25);
+        Object deserialized25 = new QuarkusConfigValue.Substitution().deserialize(configValue25);
         map.put("quarkus.swagger-ui.always-include", deserialized25);
         QuarkusConfigValue configValue26 = new QuarkusConfigValue();
         configValue26.setRawValue("error");
@@ -1890,7 +1889,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue26.setName("quarkus.bootstrap.misaligned-platform-imports");
         configValue26.setLineNumber(-1);
         configValue26.setValue("error");
-        Object deserialized26 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue26);
+        Object deserialized26 = new QuarkusConfigValue.Substitution().deserialize(configValue26);
         map.put("quarkus.bootstrap.misaligned-platform-imports", deserialized26);
         QuarkusConfigValue configValue27 = new QuarkusConfigValue();
         configValue27.setRawValue("false");
@@ -1900,7 +1899,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue27.setName("quarkus.native.enable-server");
         configValue27.setLineNumber(-1);
         configValue27.setValue("false");
-        Object deserialized27 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue27);
+        Object deserialized27 = new QuarkusConfigValue.Substitution().deserialize(configValue27);
         map.put("quarkus.native.enable-server", deserialized27);
         QuarkusConfigValue configValue28 = new QuarkusConfigValue();
         configValue28.setRawValue("false");
@@ -1913,7 +1912,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Unlike the other carried slots, slot 6 receives the object that deserialize returned,
         // not the QuarkusConfigValue itself. deploy_6 puts it into the map as it is, so it must
         // not be passed through Substitution a second time there.
-        state[6] = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue28);
+        state[6] = new QuarkusConfigValue.Substitution().deserialize(configValue28);
     }
 
     /**
@@ -1940,7 +1939,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue2.setName("quarkus.http.auth.form.redirect-after-login");
         configValue2.setLineNumber(-1);
         configValue2.setValue("true");
-        Object deserialized2 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue2);
+        Object deserialized2 = new QuarkusConfigValue.Substitution().deserialize(configValue2);
         map.put("quarkus.http.auth.form.redirect-after-login", deserialized2);
         QuarkusConfigValue configValue3 = new QuarkusConfigValue();
         configValue3.setRawValue("true");
@@ -1950,7 +1949,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue3.setName("quarkus.snapstart.generate-application-class-list");
         configValue3.setLineNumber(-1);
         configValue3.setValue("true");
-        Object deserialized3 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue3);
+        Object deserialized3 = new QuarkusConfigValue.Substitution().deserialize(configValue3);
         map.put("quarkus.snapstart.generate-application-class-list", deserialized3);
         QuarkusConfigValue configValue4 = new QuarkusConfigValue();
         configValue4.setRawValue("false");
@@ -1960,7 +1959,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue4.setName("quarkus.bootstrap.workspace-discovery");
         configValue4.setLineNumber(-1);
         configValue4.setValue("false");
-        Object deserialized4 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue4);
+        Object deserialized4 = new QuarkusConfigValue.Substitution().deserialize(configValue4);
         map.put("quarkus.bootstrap.workspace-discovery", deserialized4);
         QuarkusConfigValue configValue5 = new QuarkusConfigValue();
         configValue5.setRawValue("j_username");
@@ -1970,7 +1969,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue5.setName("quarkus.http.auth.form.username-parameter");
         configValue5.setLineNumber(-1);
         configValue5.setValue("j_username");
-        Object deserialized5 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue5);
+        Object deserialized5 = new QuarkusConfigValue.Substitution().deserialize(configValue5);
         map.put("quarkus.http.auth.form.username-parameter", deserialized5);
         QuarkusConfigValue configValue6 = new QuarkusConfigValue();
         configValue6.setRawValue("auto");
@@ -1980,7 +1979,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue6.setName("quarkus.ide.target");
         configValue6.setLineNumber(-1);
         configValue6.setValue("auto");
-        Object deserialized6 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue6);
+        Object deserialized6 = new QuarkusConfigValue.Substitution().deserialize(configValue6);
         map.put("quarkus.ide.target", deserialized6);
         QuarkusConfigValue configValue7 = new QuarkusConfigValue();
         configValue7.setRawValue("false");
@@ -1990,7 +1989,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue7.setName("quarkus.debug.reflection");
         configValue7.setLineNumber(-1);
         configValue7.setValue("false");
-        Object deserialized7 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue7);
+        Object deserialized7 = new QuarkusConfigValue.Substitution().deserialize(configValue7);
         map.put("quarkus.debug.reflection", deserialized7);
         QuarkusConfigValue configValue8 = new QuarkusConfigValue();
         configValue8.setRawValue("false");
@@ -2000,7 +1999,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue8.setName("quarkus.native.enable-https-url-handler");
         configValue8.setLineNumber(-1);
         configValue8.setValue("false");
-        Object deserialized8 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue8);
+        Object deserialized8 = new QuarkusConfigValue.Substitution().deserialize(configValue8);
         map.put("quarkus.native.enable-https-url-handler", deserialized8);
         QuarkusConfigValue configValue9 = new QuarkusConfigValue();
         // The package type comes from the YAML file with ordinal 255, not from the defaults, which
@@ -2012,7 +2011,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue9.setName("quarkus.package.type");
         configValue9.setLineNumber(-1);
         configValue9.setValue("uber-jar");
-        Object deserialized9 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue9);
+        Object deserialized9 = new QuarkusConfigValue.Substitution().deserialize(configValue9);
         map.put("quarkus.package.type", deserialized9);
         QuarkusConfigValue configValue10 = new QuarkusConfigValue();
         configValue10.setRawValue("j_password");
@@ -2022,7 +2021,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue10.setName("quarkus.http.auth.form.password-parameter");
         configValue10.setLineNumber(-1);
         configValue10.setValue("j_password");
-        Object deserialized10 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue10);
+        Object deserialized10 = new QuarkusConfigValue.Substitution().deserialize(configValue10);
         map.put("quarkus.http.auth.form.password-parameter", deserialized10);
         QuarkusConfigValue configValue11 = new QuarkusConfigValue();
         configValue11.setRawValue("true");
@@ -2032,7 +2031,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue11.setName("quarkus.smallrye-openapi.auto-add-security-requirement");
         configValue11.setLineNumber(-1);
         configValue11.setValue("true");
-        Object deserialized11 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue11);
+        Object deserialized11 = new QuarkusConfigValue.Substitution().deserialize(configValue11);
         map.put("quarkus.smallrye-openapi.auto-add-security-requirement", deserialized11);
         QuarkusConfigValue configValue12 = new QuarkusConfigValue();
         configValue12.setRawValue("false");
@@ -2042,7 +2041,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue12.setName("quarkus.native.enable-all-security-services");
         configValue12.setLineNumber(-1);
         configValue12.setValue("false");
-        Object deserialized12 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue12);
+        Object deserialized12 = new QuarkusConfigValue.Substitution().deserialize(configValue12);
         map.put("quarkus.native.enable-all-security-services", deserialized12);
         QuarkusConfigValue configValue13 = new QuarkusConfigValue();
         configValue13.setRawValue("false");
@@ -2052,7 +2051,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue13.setName("quarkus.native.report-errors-at-runtime");
         configValue13.setLineNumber(-1);
         configValue13.setValue("false");
-        Object deserialized13 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue13);
+        Object deserialized13 = new QuarkusConfigValue.Substitution().deserialize(configValue13);
         map.put("quarkus.native.report-errors-at-runtime", deserialized13);
         QuarkusConfigValue configValue14 = new QuarkusConfigValue();
         // Here too "\\." becomes a single backslash and dot, so the stored text is java\..*. As a
@@ -2065,7 +2064,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue14.setName("quarkus.test.class-clone-pattern");
         configValue14.setLineNumber(-1);
         configValue14.setValue("java\\..*");
-        Object deserialized14 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue14);
+        Object deserialized14 = new QuarkusConfigValue.Substitution().deserialize(configValue14);
         map.put("quarkus.test.class-clone-pattern", deserialized14);
         QuarkusConfigValue configValue15 = new QuarkusConfigValue();
         // The whole JVM argument, including its "-D" prefix, is one string. It is not split into
@@ -2077,7 +2076,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue15.setName("quarkus.jib.jvm-arguments");
         configValue15.setLineNumber(-1);
         configValue15.setValue("-Djava.util.logging.manager=org.jboss.logmanager.LogManager");
-        Object deserialized15 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue15);
+        Object deserialized15 = new QuarkusConfigValue.Substitution().deserialize(configValue15);
         map.put("quarkus.jib.jvm-arguments", deserialized15);
         QuarkusConfigValue configValue16 = new QuarkusConfigValue();
         configValue16.setRawValue("false");
@@ -2087,7 +2086,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue16.setName("quarkus.security.jaxrs.deny-unannotated-endpoints");
         configValue16.setLineNumber(-1);
         configValue16.setValue("false");
-        Object deserialized16 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue16);
+        Object deserialized16 = new QuarkusConfigValue.Substitution().deserialize(configValue16);
         map.put("quarkus.security.jaxrs.deny-unannotated-endpoints", deserialized16);
         QuarkusConfigValue configValue17 = new QuarkusConfigValue();
         configValue17.setRawValue("false");
@@ -2097,7 +2096,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue17.setName("quarkus.native.enable-reports");
         configValue17.setLineNumber(-1);
         configValue17.setValue("false");
-        Object deserialized17 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue17);
+        Object deserialized17 = new QuarkusConfigValue.Substitution().deserialize(configValue17);
         map.put("quarkus.native.enable-reports", deserialized17);
         QuarkusConfigValue configValue18 = new QuarkusConfigValue();
         configValue18.setRawValue("jib-image.id");
@@ -2107,7 +2106,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue18.setName("quarkus.jib.image-id-file");
         configValue18.setLineNumber(-1);
         configValue18.setValue("jib-image.id");
-        Object deserialized18 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue18);
+        Object deserialized18 = new QuarkusConfigValue.Substitution().deserialize(configValue18);
         map.put("quarkus.jib.image-id-file", deserialized18);
         QuarkusConfigValue configValue19 = new QuarkusConfigValue();
         configValue19.setRawValue("false");
@@ -2117,7 +2116,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue19.setName("quarkus.package.write-transformed-bytecode-to-build-output");
         configValue19.setLineNumber(-1);
         configValue19.setValue("false");
-        Object deserialized19 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue19);
+        Object deserialized19 = new QuarkusConfigValue.Substitution().deserialize(configValue19);
         map.put("quarkus.package.write-transformed-bytecode-to-build-output", deserialized19);
         QuarkusConfigValue configValue20 = new QuarkusConfigValue();
         configValue20.setRawValue("false");
@@ -2127,7 +2126,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue20.setName("quarkus.jackson.write-dates-as-timestamps");
         configValue20.setLineNumber(-1);
         configValue20.setValue("false");
-        Object deserialized20 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue20);
+        Object deserialized20 = new QuarkusConfigValue.Substitution().deserialize(configValue20);
         map.put("quarkus.jackson.write-dates-as-timestamps", deserialized20);
         QuarkusConfigValue configValue21 = new QuarkusConfigValue();
         configValue21.setRawValue("false");
@@ -2137,7 +2136,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue21.setName("quarkus.native.cleanup-server");
         configValue21.setLineNumber(-1);
         configValue21.setValue("false");
-        Object deserialized21 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue21);
+        Object deserialized21 = new QuarkusConfigValue.Substitution().deserialize(configValue21);
         map.put("quarkus.native.cleanup-server", deserialized21);
         QuarkusConfigValue configValue22 = new QuarkusConfigValue();
         // The time zone is recorded as the text "UTC". No zone lookup happens in this class.
@@ -2148,7 +2147,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue22.setName("quarkus.jackson.timezone");
         configValue22.setLineNumber(-1);
         configValue22.setValue("UTC");
-        Object deserialized22 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue22);
+        Object deserialized22 = new QuarkusConfigValue.Substitution().deserialize(configValue22);
         map.put("quarkus.jackson.timezone", deserialized22);
         QuarkusConfigValue configValue23 = new QuarkusConfigValue();
         configValue23.setRawValue("true");
@@ -2158,7 +2157,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue23.setName("quarkus.jni.enable");
         configValue23.setLineNumber(-1);
         configValue23.setValue("true");
-        Object deserialized23 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue23);
+        Object deserialized23 = new QuarkusConfigValue.Substitution().deserialize(configValue23);
         map.put("quarkus.jni.enable", deserialized23);
         QuarkusConfigValue configValue24 = new QuarkusConfigValue();
         configValue24.setRawValue("false");
@@ -2168,7 +2167,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue24.setName("quarkus.jackson.accept-case-insensitive-enums");
         configValue24.setLineNumber(-1);
         configValue24.setValue("false");
-        Object deserialized24 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue24);
+        Object deserialized24 = new QuarkusConfigValue.Substitution().deserialize(configValue24);
         map.put("quarkus.jackson.accept-case-insensitive-enums", deserialized24);
         QuarkusConfigValue configValue25 = new QuarkusConfigValue();
         configValue25.setRawValue("false");
@@ -2178,7 +2177,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue25.setName("quarkus.container-image.insecure");
         configValue25.setLineNumber(-1);
         configValue25.setValue("false");
-        Object deserialized25 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue25);
+        Object deserialized25 = new QuarkusConfigValue.Substitution().deserialize(configValue25);
         map.put("quarkus.container-image.insecure", deserialized25);
         QuarkusConfigValue configValue26 = new QuarkusConfigValue();
         configValue26.setRawValue("event-hash-generator-service");
@@ -2188,7 +2187,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue26.setName("quarkus.container-image.name");
         configValue26.setLineNumber(-1);
         configValue26.setValue("event-hash-generator-service");
-        Object deserialized26 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue26);
+        Object deserialized26 = new QuarkusConfigValue.Substitution().deserialize(configValue26);
         map.put("quarkus.container-image.name", deserialized26);
         QuarkusConfigValue configValue27 = new QuarkusConfigValue();
         configValue27.setRawValue("/error.html");
@@ -2198,7 +2197,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue27.setName("quarkus.http.auth.form.error-page");
         configValue27.setLineNumber(-1);
         configValue27.setValue("/error.html");
-        Object deserialized27 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue27);
+        Object deserialized27 = new QuarkusConfigValue.Substitution().deserialize(configValue27);
         map.put("quarkus.http.auth.form.error-page", deserialized27);
         QuarkusConfigValue configValue28 = new QuarkusConfigValue();
         configValue28.setRawValue("false");
@@ -2208,7 +2207,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue28.setName("quarkus.smallrye-openapi.ignore-static-document");
         configValue28.setLineNumber(-1);
         configValue28.setValue("false");
-        Object deserialized28 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue28);
+        Object deserialized28 = new QuarkusConfigValue.Substitution().deserialize(configValue28);
         map.put("quarkus.smallrye-openapi.ignore-static-document", deserialized28);
         QuarkusConfigValue configValue29 = new QuarkusConfigValue();
         configValue29.setRawValue("paused");
@@ -2232,7 +2231,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         continuousTesting.setLineNumber(-1);
         continuousTesting.setValue("paused");
         // All seven fields are set at this point, two in deploy_6 and five just above.
-        Object deserialized1 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(continuousTesting);
+        Object deserialized1 = new QuarkusConfigValue.Substitution().deserialize(continuousTesting);
         // The map comes from slot 1 one last time. The next put calls and the recorder all use
         // this reference.
         Map map = (Map) state[1];
@@ -2250,7 +2249,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue2.setValue("9000");
         // The value differs from the raw text, so the map entry carries the resolved port while
         // the raw value keeps the expression.
-        Object deserialized2 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue2);
+        Object deserialized2 = new QuarkusConfigValue.Substitution().deserialize(configValue2);
         map.put("quarkus.jib.ports", deserialized2);
         QuarkusConfigValue configValue3 = new QuarkusConfigValue();
         configValue3.setRawValue("PT1M");
@@ -2260,7 +2259,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue3.setName("quarkus.http.auth.form.new-cookie-interval");
         configValue3.setLineNumber(-1);
         configValue3.setValue("PT1M");
-        Object deserialized3 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue3);
+        Object deserialized3 = new QuarkusConfigValue.Substitution().deserialize(configValue3);
         map.put("quarkus.http.auth.form.new-cookie-interval", deserialized3);
         QuarkusConfigValue configValue4 = new QuarkusConfigValue();
         configValue4.setRawValue("-config-dump");
@@ -2270,7 +2269,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue4.setName("quarkus.config-tracking.file-suffix");
         configValue4.setLineNumber(-1);
         configValue4.setValue("-config-dump");
-        Object deserialized4 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue4);
+        Object deserialized4 = new QuarkusConfigValue.Substitution().deserialize(configValue4);
         map.put("quarkus.config-tracking.file-suffix", deserialized4);
         QuarkusConfigValue configValue5 = new QuarkusConfigValue();
         // "10k" is stored as text. This class parses no sizes or durations, so "10k", "8191",
@@ -2282,7 +2281,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue5.setName("quarkus.resteasy-reactive.input-buffer-size");
         configValue5.setLineNumber(-1);
         configValue5.setValue("10k");
-        Object deserialized5 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue5);
+        Object deserialized5 = new QuarkusConfigValue.Substitution().deserialize(configValue5);
         map.put("quarkus.resteasy-reactive.input-buffer-size", deserialized5);
         QuarkusConfigValue configValue6 = new QuarkusConfigValue();
         configValue6.setRawValue("slow");
@@ -2292,7 +2291,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue6.setName("quarkus.test.exclude-tags");
         configValue6.setLineNumber(-1);
         configValue6.setValue("slow");
-        Object deserialized6 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue6);
+        Object deserialized6 = new QuarkusConfigValue.Substitution().deserialize(configValue6);
         map.put("quarkus.test.exclude-tags", deserialized6);
         QuarkusConfigValue configValue7 = new QuarkusConfigValue();
         configValue7.setRawValue("quarkus");
@@ -2302,7 +2301,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue7.setName("quarkus.config-tracking.file-prefix");
         configValue7.setLineNumber(-1);
         configValue7.setValue("quarkus");
-        Object deserialized7 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue7);
+        Object deserialized7 = new QuarkusConfigValue.Substitution().deserialize(configValue7);
         map.put("quarkus.config-tracking.file-prefix", deserialized7);
         QuarkusConfigValue configValue8 = new QuarkusConfigValue();
         configValue8.setRawValue("true");
@@ -2312,7 +2311,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue8.setName("quarkus.arc.transform-unproxyable-classes");
         configValue8.setLineNumber(-1);
         configValue8.setValue("true");
-        Object deserialized8 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configValue8);
+        Object deserialized8 = new QuarkusConfigValue.Substitution().deserialize(configValue8);
         // This is the last put in the class. The recorder in slot 8 receives the map on the next
         // statement, so an entry added after that call, here or in any other method, would not be
         // part of what it is given.
