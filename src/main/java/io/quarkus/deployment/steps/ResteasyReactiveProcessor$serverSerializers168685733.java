@@ -1,7 +1,6 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -47,7 +46,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         // proxykey98 must already hold a BeanContainer stored by a step that runs before this one.
         // Every factory(...) call in this method reads it. If some other type is stored there, the
         // cast throws ClassCastException at startup.
-        context.putValue("proxykey113", ((ResteasyReactiveCommonRecorder) recorder).factory(
+        context.putValue("proxykey113", recorder.factory(
                 "org.jboss.resteasy.reactive.server.vertx.serializers.ServerVertxBufferMessageBodyWriter",
                 (BeanContainer) context.getValue("proxykey98")));
         ResourceWriter vertxBufferWriter = new ResourceWriter();
@@ -59,58 +58,56 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         // put-then-get pattern repeats for every key up to proxykey147.
         vertxBufferWriter.setFactory((BeanFactory) context.getValue("proxykey113"));
         vertxBufferWriter.setBuiltin(true);
-        // RuntimeType.valueOf("SERVER") resolves to RuntimeType.SERVER. A misspelled name throws
-        // IllegalArgumentException when this task runs. Only the Vert.x, Mutiny and JSON entries
-        // and defaultTextPlainReader set a constraint. The string, stream, file and form entries
-        // leave it unset.
-        vertxBufferWriter.setConstraint(RuntimeType.valueOf("SERVER"));
+        // Only the Vert.x, Mutiny and JSON entries and defaultTextPlainReader set a constraint. The
+        // string, stream, file and form entries leave it unset.
+        vertxBufferWriter.setConstraint(RuntimeType.SERVER);
         // Priorities.USER is 5000, and every entry in this method uses it. Priority therefore
         // ranks none of these built-ins above another. Type and media type are what separate them.
         vertxBufferWriter.setPriority(Priorities.USER);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter(builtinSerialisers, "io.vertx.core.buffer.Buffer",
+        recorder.registerWriter(builtinSerialisers, "io.vertx.core.buffer.Buffer",
                 vertxBufferWriter);
 
         // The Mutiny Buffer writer mirrors the Vert.x Buffer writer: same media type, constraint
         // and priority, keyed on the Mutiny class name instead.
-        context.putValue("proxykey114", ((ResteasyReactiveCommonRecorder) recorder).factory(
+        context.putValue("proxykey114", recorder.factory(
                 "org.jboss.resteasy.reactive.server.vertx.serializers.ServerMutinyBufferMessageBodyWriter",
                 (BeanContainer) context.getValue("proxykey98")));
         ResourceWriter mutinyBufferWriter = new ResourceWriter();
         mutinyBufferWriter.setMediaTypeStrings(Collections.singletonList(MediaType.WILDCARD));
         mutinyBufferWriter.setFactory((BeanFactory) context.getValue("proxykey114"));
         mutinyBufferWriter.setBuiltin(true);
-        mutinyBufferWriter.setConstraint(RuntimeType.valueOf("SERVER"));
+        mutinyBufferWriter.setConstraint(RuntimeType.SERVER);
         mutinyBufferWriter.setPriority(Priorities.USER);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter(builtinSerialisers, "io.vertx.mutiny.core.buffer.Buffer",
+        recorder.registerWriter(builtinSerialisers, "io.vertx.mutiny.core.buffer.Buffer",
                 mutinyBufferWriter);
 
-        context.putValue("proxykey115", ((ResteasyReactiveCommonRecorder) recorder).factory(
+        context.putValue("proxykey115", recorder.factory(
                 "org.jboss.resteasy.reactive.server.vertx.serializers.ServerVertxAsyncFileMessageBodyWriter",
                 (BeanContainer) context.getValue("proxykey98")));
         ResourceWriter vertxAsyncFileWriter = new ResourceWriter();
         vertxAsyncFileWriter.setMediaTypeStrings(Collections.singletonList(MediaType.WILDCARD));
         vertxAsyncFileWriter.setFactory((BeanFactory) context.getValue("proxykey115"));
         vertxAsyncFileWriter.setBuiltin(true);
-        vertxAsyncFileWriter.setConstraint(RuntimeType.valueOf("SERVER"));
+        vertxAsyncFileWriter.setConstraint(RuntimeType.SERVER);
         vertxAsyncFileWriter.setPriority(Priorities.USER);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter(builtinSerialisers, "io.vertx.core.file.AsyncFile",
+        recorder.registerWriter(builtinSerialisers, "io.vertx.core.file.AsyncFile",
                 vertxAsyncFileWriter);
 
         // The Mutiny AsyncFile writer mirrors the Vert.x AsyncFile writer above, keyed on
         // io.vertx.mutiny.core.file.AsyncFile.
-        context.putValue("proxykey116", ((ResteasyReactiveCommonRecorder) recorder).factory(
+        context.putValue("proxykey116", recorder.factory(
                 "org.jboss.resteasy.reactive.server.vertx.serializers.ServerMutinyAsyncFileMessageBodyWriter",
                 (BeanContainer) context.getValue("proxykey98")));
         ResourceWriter mutinyAsyncFileWriter = new ResourceWriter();
         mutinyAsyncFileWriter.setMediaTypeStrings(Collections.singletonList(MediaType.WILDCARD));
         mutinyAsyncFileWriter.setFactory((BeanFactory) context.getValue("proxykey116"));
         mutinyAsyncFileWriter.setBuiltin(true);
-        mutinyAsyncFileWriter.setConstraint(RuntimeType.valueOf("SERVER"));
+        mutinyAsyncFileWriter.setConstraint(RuntimeType.SERVER);
         mutinyAsyncFileWriter.setPriority(Priorities.USER);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter(builtinSerialisers, "io.vertx.mutiny.core.file.AsyncFile",
+        recorder.registerWriter(builtinSerialisers, "io.vertx.mutiny.core.file.AsyncFile",
                 mutinyAsyncFileWriter);
 
-        context.putValue("proxykey117", ((ResteasyReactiveCommonRecorder) recorder).factory(
+        context.putValue("proxykey117", recorder.factory(
                 "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.BasicServerJacksonMessageBodyWriter",
                 (BeanContainer) context.getValue("proxykey98")));
         ResourceWriter jacksonWriter = new ResourceWriter();
@@ -122,72 +119,72 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         jacksonWriter.setMediaTypeStrings(jsonMediaTypes);
         jacksonWriter.setFactory((BeanFactory) context.getValue("proxykey117"));
         jacksonWriter.setBuiltin(true);
-        jacksonWriter.setConstraint(RuntimeType.valueOf("SERVER"));
+        jacksonWriter.setConstraint(RuntimeType.SERVER);
         jacksonWriter.setPriority(Priorities.USER);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter(builtinSerialisers, "java.lang.Object",
+        recorder.registerWriter(builtinSerialisers, "java.lang.Object",
                 jacksonWriter);
 
-        context.putValue("proxykey118", ((ResteasyReactiveCommonRecorder) recorder).factory(
+        context.putValue("proxykey118", recorder.factory(
                 "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyWriter",
                 (BeanContainer) context.getValue("proxykey98")));
         ResourceWriter jsonArrayWriter = new ResourceWriter();
         jsonArrayWriter.setMediaTypeStrings(jsonMediaTypes);
         jsonArrayWriter.setFactory((BeanFactory) context.getValue("proxykey118"));
         jsonArrayWriter.setBuiltin(true);
-        jsonArrayWriter.setConstraint(RuntimeType.valueOf("SERVER"));
+        jsonArrayWriter.setConstraint(RuntimeType.SERVER);
         jsonArrayWriter.setPriority(Priorities.USER);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter(builtinSerialisers, "io.vertx.core.json.JsonArray",
+        recorder.registerWriter(builtinSerialisers, "io.vertx.core.json.JsonArray",
                 jsonArrayWriter);
 
-        context.putValue("proxykey119", ((ResteasyReactiveCommonRecorder) recorder).factory(
+        context.putValue("proxykey119", recorder.factory(
                 "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyWriter",
                 (BeanContainer) context.getValue("proxykey98")));
         ResourceWriter jsonObjectWriter = new ResourceWriter();
         jsonObjectWriter.setMediaTypeStrings(jsonMediaTypes);
         jsonObjectWriter.setFactory((BeanFactory) context.getValue("proxykey119"));
         jsonObjectWriter.setBuiltin(true);
-        jsonObjectWriter.setConstraint(RuntimeType.valueOf("SERVER"));
+        jsonObjectWriter.setConstraint(RuntimeType.SERVER);
         jsonObjectWriter.setPriority(Priorities.USER);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter(builtinSerialisers, "io.vertx.core.json.JsonObject",
+        recorder.registerWriter(builtinSerialisers, "io.vertx.core.json.JsonObject",
                 jsonObjectWriter);
 
-        context.putValue("proxykey120", ((ResteasyReactiveCommonRecorder) recorder).factory(
+        context.putValue("proxykey120", recorder.factory(
                 "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.ServerJacksonMessageBodyReader",
                 (BeanContainer) context.getValue("proxykey98")));
         ResourceReader jacksonReader = new ResourceReader();
         jacksonReader.setMediaTypeStrings(jsonMediaTypes);
         jacksonReader.setFactory((BeanFactory) context.getValue("proxykey120"));
         jacksonReader.setBuiltin(true);
-        jacksonReader.setConstraint(RuntimeType.valueOf("SERVER"));
+        jacksonReader.setConstraint(RuntimeType.SERVER);
         jacksonReader.setPriority(Priorities.USER);
-        ((ResteasyReactiveCommonRecorder) recorder).registerReader(builtinSerialisers, "java.lang.Object",
+        recorder.registerReader(builtinSerialisers, "java.lang.Object",
                 jacksonReader);
 
-        context.putValue("proxykey121", ((ResteasyReactiveCommonRecorder) recorder).factory(
+        context.putValue("proxykey121", recorder.factory(
                 "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyReader",
                 (BeanContainer) context.getValue("proxykey98")));
         ResourceReader jsonArrayReader = new ResourceReader();
         jsonArrayReader.setMediaTypeStrings(jsonMediaTypes);
         jsonArrayReader.setFactory((BeanFactory) context.getValue("proxykey121"));
         jsonArrayReader.setBuiltin(true);
-        jsonArrayReader.setConstraint(RuntimeType.valueOf("SERVER"));
+        jsonArrayReader.setConstraint(RuntimeType.SERVER);
         jsonArrayReader.setPriority(Priorities.USER);
-        ((ResteasyReactiveCommonRecorder) recorder).registerReader(builtinSerialisers, "io.vertx.core.json.JsonArray",
+        recorder.registerReader(builtinSerialisers, "io.vertx.core.json.JsonArray",
                 jsonArrayReader);
 
-        context.putValue("proxykey122", ((ResteasyReactiveCommonRecorder) recorder).factory(
+        context.putValue("proxykey122", recorder.factory(
                 "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyReader",
                 (BeanContainer) context.getValue("proxykey98")));
         ResourceReader jsonObjectReader = new ResourceReader();
         jsonObjectReader.setMediaTypeStrings(jsonMediaTypes);
         jsonObjectReader.setFactory((BeanFactory) context.getValue("proxykey122"));
         jsonObjectReader.setBuiltin(true);
-        jsonObjectReader.setConstraint(RuntimeType.valueOf("SERVER"));
+        jsonObjectReader.setConstraint(RuntimeType.SERVER);
         jsonObjectReader.setPriority(Priorities.USER);
-        ((ResteasyReactiveCommonRecorder) recorder).registerReader(builtinSerialisers, "io.vertx.core.json.JsonObject",
+        recorder.registerReader(builtinSerialisers, "io.vertx.core.json.JsonObject",
                 jsonObjectReader);
 
-        context.putValue("proxykey123", ((ResteasyReactiveCommonRecorder) recorder).factory(
+        context.putValue("proxykey123", recorder.factory(
                 "org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                 (BeanContainer) context.getValue("proxykey98")));
         ResourceWriter stringWriter = new ResourceWriter();
@@ -197,14 +194,14 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         stringWriter.setFactory((BeanFactory) context.getValue("proxykey123"));
         stringWriter.setBuiltin(true);
         stringWriter.setPriority(Priorities.USER);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter(builtinSerialisers, "java.lang.String",
+        recorder.registerWriter(builtinSerialisers, "java.lang.String",
                 stringWriter);
 
         // ServerStringMessageBodyHandler is requested five times for writers (proxykey123 to
         // proxykey127) and once for a reader (proxykey139). Each factory(...) call gives a
         // separate value under its own key, so one key is never shared by two registrations. A new
         // entry needs a new key.
-        context.putValue("proxykey124", ((ResteasyReactiveCommonRecorder) recorder).factory(
+        context.putValue("proxykey124", recorder.factory(
                 "org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                 (BeanContainer) context.getValue("proxykey98")));
         ResourceWriter numberWriter = new ResourceWriter();
@@ -212,10 +209,10 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         numberWriter.setFactory((BeanFactory) context.getValue("proxykey124"));
         numberWriter.setBuiltin(true);
         numberWriter.setPriority(Priorities.USER);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter(builtinSerialisers, "java.lang.Number",
+        recorder.registerWriter(builtinSerialisers, "java.lang.Number",
                 numberWriter);
 
-        context.putValue("proxykey125", ((ResteasyReactiveCommonRecorder) recorder).factory(
+        context.putValue("proxykey125", recorder.factory(
                 "org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                 (BeanContainer) context.getValue("proxykey98")));
         ResourceWriter booleanWriter = new ResourceWriter();
@@ -223,10 +220,10 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         booleanWriter.setFactory((BeanFactory) context.getValue("proxykey125"));
         booleanWriter.setBuiltin(true);
         booleanWriter.setPriority(Priorities.USER);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter(builtinSerialisers, "java.lang.Boolean",
+        recorder.registerWriter(builtinSerialisers, "java.lang.Boolean",
                 booleanWriter);
 
-        context.putValue("proxykey126", ((ResteasyReactiveCommonRecorder) recorder).factory(
+        context.putValue("proxykey126", recorder.factory(
                 "org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                 (BeanContainer) context.getValue("proxykey98")));
         ResourceWriter characterWriter = new ResourceWriter();
@@ -234,10 +231,10 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         characterWriter.setFactory((BeanFactory) context.getValue("proxykey126"));
         characterWriter.setBuiltin(true);
         characterWriter.setPriority(Priorities.USER);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter(builtinSerialisers, "java.lang.Character",
+        recorder.registerWriter(builtinSerialisers, "java.lang.Character",
                 characterWriter);
 
-        context.putValue("proxykey127", ((ResteasyReactiveCommonRecorder) recorder).factory(
+        context.putValue("proxykey127", recorder.factory(
                 "org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                 (BeanContainer) context.getValue("proxykey98")));
         // This is the second writer for java.lang.Object. The first is jacksonWriter, which has
@@ -249,10 +246,10 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         objectWriter.setFactory((BeanFactory) context.getValue("proxykey127"));
         objectWriter.setBuiltin(true);
         objectWriter.setPriority(Priorities.USER);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter(builtinSerialisers, "java.lang.Object",
+        recorder.registerWriter(builtinSerialisers, "java.lang.Object",
                 objectWriter);
 
-        context.putValue("proxykey128", ((ResteasyReactiveCommonRecorder) recorder).factory(
+        context.putValue("proxykey128", recorder.factory(
                 "org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharArrayMessageBodyHandler",
                 (BeanContainer) context.getValue("proxykey98")));
         ResourceWriter charArrayWriter = new ResourceWriter();
@@ -260,10 +257,10 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         charArrayWriter.setFactory((BeanFactory) context.getValue("proxykey128"));
         charArrayWriter.setBuiltin(true);
         charArrayWriter.setPriority(Priorities.USER);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter(builtinSerialisers, "[C",
+        recorder.registerWriter(builtinSerialisers, "[C",
                 charArrayWriter);
 
-        context.putValue("proxykey129", ((ResteasyReactiveCommonRecorder) recorder).factory(
+        context.putValue("proxykey129", recorder.factory(
                 "org.jboss.resteasy.reactive.server.providers.serialisers.ServerByteArrayMessageBodyHandler",
                 (BeanContainer) context.getValue("proxykey98")));
         ResourceWriter byteArrayWriter = new ResourceWriter();
@@ -271,10 +268,10 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         byteArrayWriter.setFactory((BeanFactory) context.getValue("proxykey129"));
         byteArrayWriter.setBuiltin(true);
         byteArrayWriter.setPriority(Priorities.USER);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter(builtinSerialisers, "[B",
+        recorder.registerWriter(builtinSerialisers, "[B",
                 byteArrayWriter);
 
-        context.putValue("proxykey130", ((ResteasyReactiveCommonRecorder) recorder).factory(
+        context.putValue("proxykey130", recorder.factory(
                 "org.jboss.resteasy.reactive.server.providers.serialisers.ServerFormUrlEncodedProvider",
                 (BeanContainer) context.getValue("proxykey98")));
         ResourceWriter formWriter = new ResourceWriter();
@@ -285,10 +282,10 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         formWriter.setFactory((BeanFactory) context.getValue("proxykey130"));
         formWriter.setBuiltin(true);
         formWriter.setPriority(Priorities.USER);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter(builtinSerialisers, "jakarta.ws.rs.core.MultivaluedMap",
+        recorder.registerWriter(builtinSerialisers, "jakarta.ws.rs.core.MultivaluedMap",
                 formWriter);
 
-        context.putValue("proxykey131", ((ResteasyReactiveCommonRecorder) recorder).factory(
+        context.putValue("proxykey131", recorder.factory(
                 "org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler",
                 (BeanContainer) context.getValue("proxykey98")));
         ResourceWriter inputStreamWriter = new ResourceWriter();
@@ -298,10 +295,10 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         inputStreamWriter.setFactory((BeanFactory) context.getValue("proxykey131"));
         inputStreamWriter.setBuiltin(true);
         inputStreamWriter.setPriority(Priorities.USER);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter(builtinSerialisers, "java.io.InputStream",
+        recorder.registerWriter(builtinSerialisers, "java.io.InputStream",
                 inputStreamWriter);
 
-        context.putValue("proxykey132", ((ResteasyReactiveCommonRecorder) recorder).factory(
+        context.putValue("proxykey132", recorder.factory(
                 "org.jboss.resteasy.reactive.server.providers.serialisers.StreamingOutputMessageBodyWriter",
                 (BeanContainer) context.getValue("proxykey98")));
         ResourceWriter streamingOutputWriter = new ResourceWriter();
@@ -309,10 +306,10 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         streamingOutputWriter.setFactory((BeanFactory) context.getValue("proxykey132"));
         streamingOutputWriter.setBuiltin(true);
         streamingOutputWriter.setPriority(Priorities.USER);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter(builtinSerialisers, "jakarta.ws.rs.core.StreamingOutput",
+        recorder.registerWriter(builtinSerialisers, "jakarta.ws.rs.core.StreamingOutput",
                 streamingOutputWriter);
 
-        context.putValue("proxykey133", ((ResteasyReactiveCommonRecorder) recorder).factory(
+        context.putValue("proxykey133", recorder.factory(
                 "org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler",
                 (BeanContainer) context.getValue("proxykey98")));
         ResourceWriter readerBodyWriter = new ResourceWriter();
@@ -320,10 +317,10 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         readerBodyWriter.setFactory((BeanFactory) context.getValue("proxykey133"));
         readerBodyWriter.setBuiltin(true);
         readerBodyWriter.setPriority(Priorities.USER);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter(builtinSerialisers, "java.io.Reader",
+        recorder.registerWriter(builtinSerialisers, "java.io.Reader",
                 readerBodyWriter);
 
-        context.putValue("proxykey134", ((ResteasyReactiveCommonRecorder) recorder).factory(
+        context.putValue("proxykey134", recorder.factory(
                 "org.jboss.resteasy.reactive.server.providers.serialisers.ServerFileBodyHandler",
                 (BeanContainer) context.getValue("proxykey98")));
         ResourceWriter fileWriter = new ResourceWriter();
@@ -331,10 +328,10 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         fileWriter.setFactory((BeanFactory) context.getValue("proxykey134"));
         fileWriter.setBuiltin(true);
         fileWriter.setPriority(Priorities.USER);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter(builtinSerialisers, "java.io.File",
+        recorder.registerWriter(builtinSerialisers, "java.io.File",
                 fileWriter);
 
-        context.putValue("proxykey135", ((ResteasyReactiveCommonRecorder) recorder).factory(
+        context.putValue("proxykey135", recorder.factory(
                 "org.jboss.resteasy.reactive.server.providers.serialisers.ServerFilePartBodyHandler",
                 (BeanContainer) context.getValue("proxykey98")));
         ResourceWriter filePartWriter = new ResourceWriter();
@@ -342,10 +339,10 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         filePartWriter.setFactory((BeanFactory) context.getValue("proxykey135"));
         filePartWriter.setBuiltin(true);
         filePartWriter.setPriority(Priorities.USER);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter(builtinSerialisers, "org.jboss.resteasy.reactive.FilePart",
+        recorder.registerWriter(builtinSerialisers, "org.jboss.resteasy.reactive.FilePart",
                 filePartWriter);
 
-        context.putValue("proxykey136", ((ResteasyReactiveCommonRecorder) recorder).factory(
+        context.putValue("proxykey136", recorder.factory(
                 "org.jboss.resteasy.reactive.server.core.multipart.MultipartMessageBodyWriter",
                 (BeanContainer) context.getValue("proxykey98")));
         ResourceWriter multipartWriter = new ResourceWriter();
@@ -354,11 +351,11 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         multipartWriter.setFactory((BeanFactory) context.getValue("proxykey136"));
         multipartWriter.setBuiltin(true);
         multipartWriter.setPriority(Priorities.USER);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter(builtinSerialisers,
+        recorder.registerWriter(builtinSerialisers,
                 "org.jboss.resteasy.reactive.server.multipart.MultipartFormDataOutput",
                 multipartWriter);
 
-        context.putValue("proxykey137", ((ResteasyReactiveCommonRecorder) recorder).factory(
+        context.putValue("proxykey137", recorder.factory(
                 "org.jboss.resteasy.reactive.server.providers.serialisers.ServerPathBodyHandler",
                 (BeanContainer) context.getValue("proxykey98")));
         ResourceWriter pathWriter = new ResourceWriter();
@@ -366,10 +363,10 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         pathWriter.setFactory((BeanFactory) context.getValue("proxykey137"));
         pathWriter.setBuiltin(true);
         pathWriter.setPriority(Priorities.USER);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter(builtinSerialisers, "java.nio.file.Path",
+        recorder.registerWriter(builtinSerialisers, "java.nio.file.Path",
                 pathWriter);
 
-        context.putValue("proxykey138", ((ResteasyReactiveCommonRecorder) recorder).factory(
+        context.putValue("proxykey138", recorder.factory(
                 "org.jboss.resteasy.reactive.server.providers.serialisers.ServerPathPartBodyHandler",
                 (BeanContainer) context.getValue("proxykey98")));
         ResourceWriter pathPartWriter = new ResourceWriter();
@@ -377,10 +374,10 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         pathPartWriter.setFactory((BeanFactory) context.getValue("proxykey138"));
         pathPartWriter.setBuiltin(true);
         pathPartWriter.setPriority(Priorities.USER);
-        ((ResteasyReactiveCommonRecorder) recorder).registerWriter(builtinSerialisers, "org.jboss.resteasy.reactive.PathPart",
+        recorder.registerWriter(builtinSerialisers, "org.jboss.resteasy.reactive.PathPart",
                 pathPartWriter);
 
-        context.putValue("proxykey139", ((ResteasyReactiveCommonRecorder) recorder).factory(
+        context.putValue("proxykey139", recorder.factory(
                 "org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                 (BeanContainer) context.getValue("proxykey98")));
         ResourceReader stringReader = new ResourceReader();
@@ -390,12 +387,12 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         stringReader.setFactory((BeanFactory) context.getValue("proxykey139"));
         stringReader.setBuiltin(true);
         stringReader.setPriority(Priorities.USER);
-        ((ResteasyReactiveCommonRecorder) recorder).registerReader(builtinSerialisers, "java.lang.String",
+        recorder.registerReader(builtinSerialisers, "java.lang.String",
                 stringReader);
 
         // Booleans are read by ServerBooleanMessageBodyHandler but written by the string handler
         // under proxykey125.
-        context.putValue("proxykey140", ((ResteasyReactiveCommonRecorder) recorder).factory(
+        context.putValue("proxykey140", recorder.factory(
                 "org.jboss.resteasy.reactive.server.providers.serialisers.ServerBooleanMessageBodyHandler",
                 (BeanContainer) context.getValue("proxykey98")));
         ResourceReader booleanReader = new ResourceReader();
@@ -403,12 +400,12 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         booleanReader.setFactory((BeanFactory) context.getValue("proxykey140"));
         booleanReader.setBuiltin(true);
         booleanReader.setPriority(Priorities.USER);
-        ((ResteasyReactiveCommonRecorder) recorder).registerReader(builtinSerialisers, "java.lang.Boolean",
+        recorder.registerReader(builtinSerialisers, "java.lang.Boolean",
                 booleanReader);
 
         // Characters are read by ServerCharacterMessageBodyHandler but written by the string
         // handler under proxykey126.
-        context.putValue("proxykey141", ((ResteasyReactiveCommonRecorder) recorder).factory(
+        context.putValue("proxykey141", recorder.factory(
                 "org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharacterMessageBodyHandler",
                 (BeanContainer) context.getValue("proxykey98")));
         ResourceReader characterReader = new ResourceReader();
@@ -416,13 +413,13 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         characterReader.setFactory((BeanFactory) context.getValue("proxykey141"));
         characterReader.setBuiltin(true);
         characterReader.setPriority(Priorities.USER);
-        ((ResteasyReactiveCommonRecorder) recorder).registerReader(builtinSerialisers, "java.lang.Character",
+        recorder.registerReader(builtinSerialisers, "java.lang.Character",
                 characterReader);
 
         // Numbers are read by ServerNumberMessageBodyHandler but written by
         // ServerStringMessageBodyHandler (proxykey124), so the read and write paths use different
         // classes.
-        context.putValue("proxykey142", ((ResteasyReactiveCommonRecorder) recorder).factory(
+        context.putValue("proxykey142", recorder.factory(
                 "org.jboss.resteasy.reactive.server.providers.serialisers.ServerNumberMessageBodyHandler",
                 (BeanContainer) context.getValue("proxykey98")));
         ResourceReader numberReader = new ResourceReader();
@@ -430,10 +427,10 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         numberReader.setFactory((BeanFactory) context.getValue("proxykey142"));
         numberReader.setBuiltin(true);
         numberReader.setPriority(Priorities.USER);
-        ((ResteasyReactiveCommonRecorder) recorder).registerReader(builtinSerialisers, "java.lang.Number",
+        recorder.registerReader(builtinSerialisers, "java.lang.Number",
                 numberReader);
 
-        context.putValue("proxykey143", ((ResteasyReactiveCommonRecorder) recorder).factory(
+        context.putValue("proxykey143", recorder.factory(
                 "org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler",
                 (BeanContainer) context.getValue("proxykey98")));
         // The InputStream, Reader, File and byte[] readers reuse handler classes already
@@ -444,10 +441,10 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         inputStreamReader.setFactory((BeanFactory) context.getValue("proxykey143"));
         inputStreamReader.setBuiltin(true);
         inputStreamReader.setPriority(Priorities.USER);
-        ((ResteasyReactiveCommonRecorder) recorder).registerReader(builtinSerialisers, "java.io.InputStream",
+        recorder.registerReader(builtinSerialisers, "java.io.InputStream",
                 inputStreamReader);
 
-        context.putValue("proxykey144", ((ResteasyReactiveCommonRecorder) recorder).factory(
+        context.putValue("proxykey144", recorder.factory(
                 "org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler",
                 (BeanContainer) context.getValue("proxykey98")));
         ResourceReader readerBodyReader = new ResourceReader();
@@ -455,10 +452,10 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         readerBodyReader.setFactory((BeanFactory) context.getValue("proxykey144"));
         readerBodyReader.setBuiltin(true);
         readerBodyReader.setPriority(Priorities.USER);
-        ((ResteasyReactiveCommonRecorder) recorder).registerReader(builtinSerialisers, "java.io.Reader",
+        recorder.registerReader(builtinSerialisers, "java.io.Reader",
                 readerBodyReader);
 
-        context.putValue("proxykey145", ((ResteasyReactiveCommonRecorder) recorder).factory(
+        context.putValue("proxykey145", recorder.factory(
                 "org.jboss.resteasy.reactive.server.providers.serialisers.ServerFileBodyHandler",
                 (BeanContainer) context.getValue("proxykey98")));
         ResourceReader fileReader = new ResourceReader();
@@ -466,10 +463,10 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         fileReader.setFactory((BeanFactory) context.getValue("proxykey145"));
         fileReader.setBuiltin(true);
         fileReader.setPriority(Priorities.USER);
-        ((ResteasyReactiveCommonRecorder) recorder).registerReader(builtinSerialisers, "java.io.File",
+        recorder.registerReader(builtinSerialisers, "java.io.File",
                 fileReader);
 
-        context.putValue("proxykey146", ((ResteasyReactiveCommonRecorder) recorder).factory(
+        context.putValue("proxykey146", recorder.factory(
                 "org.jboss.resteasy.reactive.server.providers.serialisers.ServerByteArrayMessageBodyHandler",
                 (BeanContainer) context.getValue("proxykey98")));
         ResourceReader byteArrayReader = new ResourceReader();
@@ -477,10 +474,10 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         byteArrayReader.setFactory((BeanFactory) context.getValue("proxykey146"));
         byteArrayReader.setBuiltin(true);
         byteArrayReader.setPriority(Priorities.USER);
-        ((ResteasyReactiveCommonRecorder) recorder).registerReader(builtinSerialisers, "[B",
+        recorder.registerReader(builtinSerialisers, "[B",
                 byteArrayReader);
 
-        context.putValue("proxykey147", ((ResteasyReactiveCommonRecorder) recorder).factory(
+        context.putValue("proxykey147", recorder.factory(
                 "org.jboss.resteasy.reactive.server.providers.serialisers.ServerDefaultTextPlainBodyHandler",
                 (BeanContainer) context.getValue("proxykey98")));
         // This is the second reader for java.lang.Object. jacksonReader covers the JSON types and
@@ -490,9 +487,9 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         defaultTextPlainReader.setMediaTypeStrings(Collections.singletonList(MediaType.TEXT_PLAIN));
         defaultTextPlainReader.setFactory((BeanFactory) context.getValue("proxykey147"));
         defaultTextPlainReader.setBuiltin(true);
-        defaultTextPlainReader.setConstraint(RuntimeType.valueOf("SERVER"));
+        defaultTextPlainReader.setConstraint(RuntimeType.SERVER);
         defaultTextPlainReader.setPriority(Priorities.USER);
-        ((ResteasyReactiveCommonRecorder) recorder).registerReader(builtinSerialisers, "java.lang.Object",
+        recorder.registerReader(builtinSerialisers, "java.lang.Object",
                 defaultTextPlainReader);
 
     }

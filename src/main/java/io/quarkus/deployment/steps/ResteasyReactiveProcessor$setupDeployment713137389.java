@@ -1,7 +1,6 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.security.SecurityContextOverrideHandler;
 import io.quarkus.runtime.StartupContext;
@@ -72,103 +71,103 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
             // ResourceExceptionMapper, for example proxykey149 by noSuchNameMapper. Key and class
             // name must stay paired. Every factory draws on the BeanContainer under proxykey98, so
             // an earlier step must already have stored it.
-            startupContext.putValue("proxykey149", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+            startupContext.putValue("proxykey149", resteasyReactiveRecorder.factory(
                     "io.solvilin.model.epcis.exception.EPCISExceptionMapper$GeneratedExceptionHandlerFor$NoSuchNameException$OfMethod$mapException",
                     (BeanContainer) startupContext.getValue("proxykey98")));
-            startupContext.putValue("proxykey150", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+            startupContext.putValue("proxykey150", resteasyReactiveRecorder.factory(
                     "io.solvilin.model.epcis.exception.EPCISExceptionMapper$GeneratedExceptionHandlerFor$CaptureLimitExceededException$OfMethod$mapException",
                     (BeanContainer) startupContext.getValue("proxykey98")));
-            startupContext.putValue("proxykey151", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+            startupContext.putValue("proxykey151", resteasyReactiveRecorder.factory(
                     "io.solvilin.model.epcis.exception.EPCISExceptionMapper$GeneratedExceptionHandlerFor$NoSubscriptionFoundException$OfMethod$mapException",
                     (BeanContainer) startupContext.getValue("proxykey98")));
-            startupContext.putValue("proxykey152", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+            startupContext.putValue("proxykey152", resteasyReactiveRecorder.factory(
                     "io.quarkus.resteasy.reactive.jackson.runtime.mappers.DefaultMismatchedInputException",
                     (BeanContainer) startupContext.getValue("proxykey98")));
-            startupContext.putValue("proxykey153", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+            startupContext.putValue("proxykey153", resteasyReactiveRecorder.factory(
                     "io.solvilin.model.rest.exception.RESTExceptionMapper$GeneratedExceptionHandlerFor$InvalidURIException$OfMethod$mapException",
                     (BeanContainer) startupContext.getValue("proxykey98")));
-            startupContext.putValue("proxykey154", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+            startupContext.putValue("proxykey154", resteasyReactiveRecorder.factory(
                     "io.solvilin.model.epcis.exception.EPCISExceptionMapper$GeneratedExceptionHandlerFor$NoEventFoundException$OfMethod$mapException",
                     (BeanContainer) startupContext.getValue("proxykey98")));
-            startupContext.putValue("proxykey155", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+            startupContext.putValue("proxykey155", resteasyReactiveRecorder.factory(
                     "io.solvilin.model.rest.exception.RESTExceptionMapper$GeneratedExceptionHandlerFor$WebApplicationException$OfMethod$mapException",
                     (BeanContainer) startupContext.getValue("proxykey98")));
-            startupContext.putValue("proxykey156", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+            startupContext.putValue("proxykey156", resteasyReactiveRecorder.factory(
                     "io.solvilin.model.epcis.exception.EPCISExceptionMapper$GeneratedExceptionHandlerFor$SubscriptionControlsException$OfMethod$mapException",
                     (BeanContainer) startupContext.getValue("proxykey98")));
-            startupContext.putValue("proxykey157", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+            startupContext.putValue("proxykey157", resteasyReactiveRecorder.factory(
                     "io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.UnauthorizedExceptionMapper$GeneratedExceptionHandlerFor$UnauthorizedException$OfMethod$handle",
                     (BeanContainer) startupContext.getValue("proxykey98")));
-            startupContext.putValue("proxykey158", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+            startupContext.putValue("proxykey158", resteasyReactiveRecorder.factory(
                     "io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.ForbiddenExceptionMapper",
                     (BeanContainer) startupContext.getValue("proxykey98")));
-            startupContext.putValue("proxykey159", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+            startupContext.putValue("proxykey159", resteasyReactiveRecorder.factory(
                     "io.solvilin.model.epcis.exception.EPCISExceptionMapper$GeneratedExceptionHandlerFor$UnsupportedMediaTypeException$OfMethod$mapException",
                     (BeanContainer) startupContext.getValue("proxykey98")));
-            startupContext.putValue("proxykey160", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+            startupContext.putValue("proxykey160", resteasyReactiveRecorder.factory(
                     "io.solvilin.model.rest.exception.RESTExceptionMapper$GeneratedExceptionHandlerFor$MarshallingException$OfMethod$mapException",
                     (BeanContainer) startupContext.getValue("proxykey98")));
-            startupContext.putValue("proxykey161", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+            startupContext.putValue("proxykey161", resteasyReactiveRecorder.factory(
                     "io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationFailedExceptionMapper$GeneratedExceptionHandlerFor$AuthenticationFailedException$OfMethod$handle",
                     (BeanContainer) startupContext.getValue("proxykey98")));
-            startupContext.putValue("proxykey162", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+            startupContext.putValue("proxykey162", resteasyReactiveRecorder.factory(
                     "io.solvilin.model.rest.exception.RESTExceptionMapper$GeneratedExceptionHandlerFor$SecurityException$OfMethod$mapException",
                     (BeanContainer) startupContext.getValue("proxykey98")));
-            startupContext.putValue("proxykey163", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+            startupContext.putValue("proxykey163", resteasyReactiveRecorder.factory(
                     "io.solvilin.model.epcis.exception.EPCISExceptionMapper$GeneratedExceptionHandlerFor$QueryValidationException$OfMethod$mapException",
                     (BeanContainer) startupContext.getValue("proxykey98")));
-            startupContext.putValue("proxykey164", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+            startupContext.putValue("proxykey164", resteasyReactiveRecorder.factory(
                     "io.solvilin.model.rest.exception.RESTExceptionMapper$GeneratedExceptionHandlerFor$SecurityException$OfMethod$mapException",
                     (BeanContainer) startupContext.getValue("proxykey98")));
-            startupContext.putValue("proxykey165", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+            startupContext.putValue("proxykey165", resteasyReactiveRecorder.factory(
                     "solvilin.epc.eventhash.generator.exception.JsonParseExceptionMapper",
                     (BeanContainer) startupContext.getValue("proxykey98")));
-            startupContext.putValue("proxykey166", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+            startupContext.putValue("proxykey166", resteasyReactiveRecorder.factory(
                     "io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationCompletionExceptionMapper",
                     (BeanContainer) startupContext.getValue("proxykey98")));
-            startupContext.putValue("proxykey167", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+            startupContext.putValue("proxykey167", resteasyReactiveRecorder.factory(
                     "io.solvilin.model.epcis.exception.EPCISExceptionMapper$GeneratedExceptionHandlerFor$SubscribeNotPermittedException$OfMethod$mapException",
                     (BeanContainer) startupContext.getValue("proxykey98")));
-            startupContext.putValue("proxykey168", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+            startupContext.putValue("proxykey168", resteasyReactiveRecorder.factory(
                     "io.solvilin.model.epcis.exception.EPCISExceptionMapper$GeneratedExceptionHandlerFor$QueryParameterException$OfMethod$mapException",
                     (BeanContainer) startupContext.getValue("proxykey98")));
-            startupContext.putValue("proxykey169", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+            startupContext.putValue("proxykey169", resteasyReactiveRecorder.factory(
                     "io.solvilin.model.rest.exception.RESTExceptionMapper$GeneratedExceptionHandlerFor$Exception$OfMethod$mapException",
                     (BeanContainer) startupContext.getValue("proxykey98")));
-            startupContext.putValue("proxykey170", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+            startupContext.putValue("proxykey170", resteasyReactiveRecorder.factory(
                     "io.solvilin.model.epcis.exception.EPCISExceptionMapper$GeneratedExceptionHandlerFor$NotAcceptedException$OfMethod$mapException",
                     (BeanContainer) startupContext.getValue("proxykey98")));
-            startupContext.putValue("proxykey171", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+            startupContext.putValue("proxykey171", resteasyReactiveRecorder.factory(
                     "io.solvilin.model.epcis.exception.EPCISExceptionMapper$GeneratedExceptionHandlerFor$CaptureValidationException$OfMethod$mapException",
                     (BeanContainer) startupContext.getValue("proxykey98")));
-            startupContext.putValue("proxykey172", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+            startupContext.putValue("proxykey172", resteasyReactiveRecorder.factory(
                     "solvilin.epc.eventhash.generator.exception.SaxParseExceptionMapper",
                     (BeanContainer) startupContext.getValue("proxykey98")));
-            startupContext.putValue("proxykey173", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+            startupContext.putValue("proxykey173", resteasyReactiveRecorder.factory(
                     "io.solvilin.model.rest.exception.RESTExceptionMapper$GeneratedExceptionHandlerFor$ImplementationException$OfMethod$mapException",
                     (BeanContainer) startupContext.getValue("proxykey98")));
-            startupContext.putValue("proxykey174", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+            startupContext.putValue("proxykey174", resteasyReactiveRecorder.factory(
                     "io.solvilin.model.epcis.exception.EPCISExceptionMapper$GeneratedExceptionHandlerFor$NoSuchEventTypeException$OfMethod$mapException",
                     (BeanContainer) startupContext.getValue("proxykey98")));
-            startupContext.putValue("proxykey175", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+            startupContext.putValue("proxykey175", resteasyReactiveRecorder.factory(
                     "io.solvilin.model.rest.exception.RESTExceptionMapper$GeneratedExceptionHandlerFor$ResourceNotFoundException$OfMethod$mapException",
                     (BeanContainer) startupContext.getValue("proxykey98")));
-            startupContext.putValue("proxykey176", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+            startupContext.putValue("proxykey176", resteasyReactiveRecorder.factory(
                     "io.quarkus.resteasy.reactive.jackson.runtime.mappers.NativeInvalidDefinitionExceptionMapper$GeneratedExceptionHandlerFor$InvalidDefinitionException$OfMethod$toResponse",
                     (BeanContainer) startupContext.getValue("proxykey98")));
-            startupContext.putValue("proxykey177", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+            startupContext.putValue("proxykey177", resteasyReactiveRecorder.factory(
                     "io.solvilin.model.rest.exception.RESTExceptionMapper$GeneratedExceptionHandlerFor$SchemaValidationException$OfMethod$mapException",
                     (BeanContainer) startupContext.getValue("proxykey98")));
-            startupContext.putValue("proxykey178", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+            startupContext.putValue("proxykey178", resteasyReactiveRecorder.factory(
                     "io.solvilin.model.epcis.exception.EPCISExceptionMapper$GeneratedExceptionHandlerFor$UnsupportedQueryParameterException$OfMethod$mapException",
                     (BeanContainer) startupContext.getValue("proxykey98")));
-            startupContext.putValue("proxykey179", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+            startupContext.putValue("proxykey179", resteasyReactiveRecorder.factory(
                     "io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationRedirectExceptionMapper",
                     (BeanContainer) startupContext.getValue("proxykey98")));
-            startupContext.putValue("proxykey180", ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+            startupContext.putValue("proxykey180", resteasyReactiveRecorder.factory(
                     "io.quarkus.rest.runtime.__QuarkusInit",
                     (BeanContainer) startupContext.getValue("proxykey98")));
-            // Stored before line 160 reads it back under the same key.
+            // Stored before the DeploymentInfo below reads it back under the same key.
             startupContext.putValue("proxykey182", resteasyReactiveRecorder.clientProxyUnwrapper());
             // Passing true to Class.forName runs the static initialisers of RestApplication now,
             // using the thread's context class loader. If the class cannot be found, the

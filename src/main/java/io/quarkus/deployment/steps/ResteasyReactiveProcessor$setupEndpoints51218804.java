@@ -1,7 +1,6 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -21,7 +20,7 @@ public class ResteasyReactiveProcessor$setupEndpoints51218804 implements Startup
 
     public void deploy_0(StartupContext context, Object[] args) {
         ResteasyReactiveRecorder recorder = new ResteasyReactiveRecorder();
-        context.putValue("proxykey103", ((ResteasyReactiveCommonRecorder) recorder).factory(
+        context.putValue("proxykey103", recorder.factory(
                 "solvilin.epc.eventhash.generator.resource.EventHashGeneratorResource",
                 (BeanContainer) context.getValue("proxykey98")));
         context.putValue("proxykey105", recorder.invoker(

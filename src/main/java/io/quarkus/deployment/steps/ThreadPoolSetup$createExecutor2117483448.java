@@ -28,13 +28,11 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         ThreadPoolConfig config = Config.ThreadPoolConfig;
         ExecutorRecorder recorder = new ExecutorRecorder(config);
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        // valueOf needs the exact constant name; any other string throws IllegalArgumentException.
-        LaunchMode mode = LaunchMode.valueOf("NORMAL");
         Object threadFactory = context.getValue("proxykey33");
         Object contextHandler = context.getValue("proxykey39");
         // proxykey33 and 39 are set by other steps. The casts fail at runtime if they hold other
         // types.
-        context.putValue("proxykey46", recorder.setupRunTime((ShutdownContext) shutdownContext, mode, (ThreadFactory) threadFactory, (ContextHandler) contextHandler));
+        context.putValue("proxykey46", recorder.setupRunTime((ShutdownContext) shutdownContext, LaunchMode.NORMAL, (ThreadFactory) threadFactory, (ContextHandler) contextHandler));
     }
 
     public Object[] $quarkus$createArray() {

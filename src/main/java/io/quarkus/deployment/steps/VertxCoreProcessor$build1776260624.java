@@ -9,7 +9,6 @@ import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.ExecutorService;
 
 /**
@@ -28,12 +27,11 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
         VertxCoreRecorder recorder = new VertxCoreRecorder();
         VertxConfiguration configuration = Config.VertxConfiguration;
         // Passed to configureVertx as an empty list.
-        ArrayList list = new ArrayList();
-        LaunchMode mode = LaunchMode.valueOf("NORMAL");
+        ArrayList customizers = new ArrayList();
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         Object executor = context.getValue("proxykey46");
         // proxykey46 must hold an ExecutorService, otherwise this cast throws ClassCastException.
-        context.putValue("proxykey50", recorder.configureVertx(configuration, mode, (ShutdownContext) shutdownContext, (List) list, (ExecutorService) executor));
+        context.putValue("proxykey50", recorder.configureVertx(configuration, LaunchMode.NORMAL, (ShutdownContext) shutdownContext, customizers, (ExecutorService) executor));
         context.putValue("proxykey52", recorder.mainSupplier());
         context.putValue("proxykey53", recorder.bossSupplier());
     }

@@ -23,14 +23,14 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] args) {
         HttpBuildTimeConfig config = Config.HttpBuildTimeConfig;
-        ManagementInterfaceBuildTimeConfig config1 = Config.ManagementInterfaceBuildTimeConfig;
+        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
         HttpConfiguration configuration = Config.HttpConfiguration_2;
-        ManagementInterfaceConfiguration configuration1 = Config.ManagementInterfaceConfiguration;
+        ManagementInterfaceConfiguration managementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
         // Each VertxHttpProcessor step builds its own recorder from these same four config values.
         // A change to this construction has to be repeated in every one of them.
         RuntimeValue httpConfiguration = new RuntimeValue(configuration);
-        RuntimeValue managementConfiguration = new RuntimeValue(configuration1);
-        VertxHttpRecorder recorder = new VertxHttpRecorder(config, config1, httpConfiguration, managementConfiguration);
+        RuntimeValue managementConfiguration = new RuntimeValue(managementInterfaceConfiguration);
+        VertxHttpRecorder recorder = new VertxHttpRecorder(config, managementBuildTimeConfig, httpConfiguration, managementConfiguration);
         // Stored for later steps; nothing in this step reads it back.
         context.putValue("proxykey59", recorder.createBodyHandler());
     }

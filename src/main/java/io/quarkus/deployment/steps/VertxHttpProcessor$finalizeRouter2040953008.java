@@ -18,7 +18,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration
 import io.vertx.core.Handler;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
@@ -38,12 +37,12 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
 
     public void deploy_0(StartupContext context, Object[] args) {
         HttpBuildTimeConfig config = Config.HttpBuildTimeConfig;
-        ManagementInterfaceBuildTimeConfig config1 = Config.ManagementInterfaceBuildTimeConfig;
+        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
         HttpConfiguration configuration = Config.HttpConfiguration_2;
-        ManagementInterfaceConfiguration configuration1 = Config.ManagementInterfaceConfiguration;
+        ManagementInterfaceConfiguration managementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
         RuntimeValue httpConfiguration = new RuntimeValue(configuration);
-        RuntimeValue managementConfiguration = new RuntimeValue(configuration1);
-        VertxHttpRecorder recorder = new VertxHttpRecorder(config, config1, httpConfiguration, managementConfiguration);
+        RuntimeValue managementConfiguration = new RuntimeValue(managementInterfaceConfiguration);
+        VertxHttpRecorder recorder = new VertxHttpRecorder(config, managementBuildTimeConfig, httpConfiguration, managementConfiguration);
         // Stored here and read back as proxykey201 further down, where it must be a
         // GracefulShutdownFilter for the cast to succeed.
         context.putValue("proxykey201", recorder.createGracefulShutdownHandler());
@@ -53,42 +52,38 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         // finalizeRouter below, and the two must agree.
         recorder.mountFrameworkRouter((RuntimeValue) router, (RuntimeValue) frameworkRouter, "/q/");
         // A capacity of 3 matches the three filters added.
-        ArrayList list = new ArrayList(3);
+        ArrayList filters = new ArrayList(3);
         Filters.SimpleFilter firstFilter = new Filters.SimpleFilter();
         firstFilter.setFailureHandler(false);
         firstFilter.setHandler((Handler) context.getValue("proxykey36"));
         firstFilter.setPriority(300);
-        list.add(firstFilter);
+        filters.add(firstFilter);
         Filters.SimpleFilter secondFilter = new Filters.SimpleFilter();
         secondFilter.setFailureHandler(false);
         secondFilter.setHandler((Handler) context.getValue("proxykey42"));
         secondFilter.setPriority(199);
-        list.add(secondFilter);
+        filters.add(secondFilter);
         Filters.SimpleFilter thirdFilter = new Filters.SimpleFilter();
         // Only this filter is a failure handler.
         thirdFilter.setFailureHandler(true);
         thirdFilter.setHandler((Handler) context.getValue("proxykey191"));
-        // -2147483647 is Integer.MIN_VALUE + 1, the smallest priority of the three; the others are
-        // 300 and 199.
-        thirdFilter.setPriority(-2147483647);
-        list.add(thirdFilter);
-        ArrayList list1 = new ArrayList();
-        LiveReloadConfig config2 = Config.LiveReloadConfig_2;
-        // The empty Optional, the empty list1 and the nulls are passed as they are. The arguments
-        // are positional and must follow the recorder's parameter order.
-        Optional optional = Optional.empty();
-        ShutdownConfig config3 = Config.ShutdownConfig;
+        // The smallest priority of the three; the others are 300 and 199.
+        thirdFilter.setPriority(Integer.MIN_VALUE + 1);
+        filters.add(thirdFilter);
+        ArrayList managementInterfaceFilters = new ArrayList();
+        LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig_2;
+        // The empty Optional, the empty managementInterfaceFilters and the nulls are passed as they
+        // are. The arguments are positional and must follow the recorder's parameter order.
+        Optional mainRouter = Optional.empty();
+        ShutdownConfig shutdownConfig = Config.ShutdownConfig;
         Object beanContainer = context.getValue("proxykey98");
-        Object supplier = context.getValue("proxykey50");
-        Object routerValue = context.getValue("proxykey60");
+        Object vertx = context.getValue("proxykey50");
         Object mutinyRouter = context.getValue("proxykey61");
-        Object frameworkRouterValue = context.getValue("proxykey199");
-        LaunchMode mode = LaunchMode.valueOf("NORMAL");
         Object gracefulShutdownHandler = context.getValue("proxykey201");
         Object executor = context.getValue("proxykey46");
         // Raw casts are unchecked at compile time, so a context value of the wrong type fails here
-        // at runtime. proxykey60 is read twice, once for the mount and once here.
-        recorder.finalizeRouter((BeanContainer) beanContainer, null, (List) list, (List) list1, (Supplier) supplier, config2, optional, (RuntimeValue) routerValue, (RuntimeValue) mutinyRouter, (RuntimeValue) frameworkRouterValue, null, "/", "/q/", mode, false, null, (GracefulShutdownFilter) gracefulShutdownHandler, config3, (Executor) executor);
+        // at runtime.
+        recorder.finalizeRouter((BeanContainer) beanContainer, null, filters, managementInterfaceFilters, (Supplier) vertx, liveReloadConfig, mainRouter, (RuntimeValue) router, (RuntimeValue) mutinyRouter, (RuntimeValue) frameworkRouter, null, "/", "/q/", LaunchMode.NORMAL, false, null, (GracefulShutdownFilter) gracefulShutdownHandler, shutdownConfig, (Executor) executor);
     }
 
     public Object[] $quarkus$createArray() {

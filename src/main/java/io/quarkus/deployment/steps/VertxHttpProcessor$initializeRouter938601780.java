@@ -30,81 +30,58 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
 
     public void deploy_0(StartupContext context, Object[] args) {
         HttpBuildTimeConfig config = Config.HttpBuildTimeConfig;
-        ManagementInterfaceBuildTimeConfig config1 = Config.ManagementInterfaceBuildTimeConfig;
+        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
         HttpConfiguration configuration = Config.HttpConfiguration_2;
-        ManagementInterfaceConfiguration configuration1 = Config.ManagementInterfaceConfiguration;
+        ManagementInterfaceConfiguration managementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
         RuntimeValue httpConfiguration = new RuntimeValue(configuration);
-        RuntimeValue managementConfiguration = new RuntimeValue(configuration1);
-        VertxHttpRecorder recorder = new VertxHttpRecorder(config, config1, httpConfiguration, managementConfiguration);
+        RuntimeValue managementConfiguration = new RuntimeValue(managementInterfaceConfiguration);
+        VertxHttpRecorder recorder = new VertxHttpRecorder(config, managementBuildTimeConfig, httpConfiguration, managementConfiguration);
         // Stored before any route is added, because every frameworkRouter read below depends on
         // it.
         context.putValue("proxykey199", recorder.initializeRouter((Supplier) context.getValue("proxykey50")));
-        BasicRoute route = new BasicRoute();
+        BasicRoute swaggerUiRoute = new BasicRoute();
         // The Swagger UI routes go on the framework router, which finalizeRouter later mounts
         // under /q/.
-        route.setPath("/swagger-ui");
+        swaggerUiRoute.setPath("/swagger-ui");
         Object frameworkRouter = context.getValue("proxykey199");
         Object swaggerUiHandler = context.getValue("proxykey72");
-        // valueOf needs an exact HandlerType constant name; anything else throws
-        // IllegalArgumentException.
-        HandlerType type = HandlerType.valueOf("NORMAL");
-        recorder.addRoute((RuntimeValue) frameworkRouter, (Function) route, (Handler) swaggerUiHandler, type);
-        BasicRoute route1 = new BasicRoute();
+        recorder.addRoute((RuntimeValue) frameworkRouter, swaggerUiRoute, (Handler) swaggerUiHandler, HandlerType.NORMAL);
+        BasicRoute swaggerUiFilesRoute = new BasicRoute();
         // Uses the same handler as the exact path; the wildcard form adds paths that continue past
         // /swagger-ui.
-        route1.setPath("/swagger-ui*");
-        Object frameworkRouter1 = context.getValue("proxykey199");
-        Object swaggerUiHandler1 = context.getValue("proxykey72");
-        HandlerType type1 = HandlerType.valueOf("NORMAL");
-        recorder.addRoute((RuntimeValue) frameworkRouter1, (Function) route1, (Handler) swaggerUiHandler1, type1);
+        swaggerUiFilesRoute.setPath("/swagger-ui*");
+        recorder.addRoute((RuntimeValue) frameworkRouter, swaggerUiFilesRoute, (Handler) swaggerUiHandler, HandlerType.NORMAL);
         Object router = context.getValue("proxykey60");
         // The route function proxykey94 and handler proxykey92 are set by other steps. They go on
         // the main router, not the framework router.
         Object routeFunction = context.getValue("proxykey94");
         Object routeHandler = context.getValue("proxykey92");
-        HandlerType type2 = HandlerType.valueOf("NORMAL");
-        recorder.addRoute((RuntimeValue) router, (Function) routeFunction, (Handler) routeHandler, type2);
-        BasicRoute route2 = new BasicRoute();
-        route2.setPath("/");
-        route2.setOrder(20500);
-        Object router1 = context.getValue("proxykey60");
+        recorder.addRoute((RuntimeValue) router, (Function) routeFunction, (Handler) routeHandler, HandlerType.NORMAL);
+        BasicRoute rootRoute = new BasicRoute();
+        rootRoute.setPath("/");
+        rootRoute.setOrder(20500);
         Object notFoundHandler = context.getValue("proxykey190");
-        HandlerType type3 = HandlerType.valueOf("NORMAL");
-        recorder.addRoute((RuntimeValue) router1, (Function) route2, (Handler) notFoundHandler, type3);
-        BasicRoute route3 = new BasicRoute();
-        route3.setPath("/*");
-        route3.setOrder(20500);
-        Object router2 = context.getValue("proxykey60");
-        Object notFoundHandler1 = context.getValue("proxykey190");
-        HandlerType type4 = HandlerType.valueOf("NORMAL");
-        recorder.addRoute((RuntimeValue) router2, (Function) route3, (Handler) notFoundHandler1, type4);
-        BasicRoute route4 = new BasicRoute();
-        route4.setPath("/openapi");
+        recorder.addRoute((RuntimeValue) router, rootRoute, (Handler) notFoundHandler, HandlerType.NORMAL);
+        BasicRoute allPathsRoute = new BasicRoute();
+        allPathsRoute.setPath("/*");
+        allPathsRoute.setOrder(20500);
+        recorder.addRoute((RuntimeValue) router, allPathsRoute, (Handler) notFoundHandler, HandlerType.NORMAL);
+        BasicRoute openApiRoute = new BasicRoute();
+        openApiRoute.setPath("/openapi");
         // The OpenAPI routes sit on the framework router, so they fall under the /q/ mount.
-        Object frameworkRouter2 = context.getValue("proxykey199");
         Object openApiHandler = context.getValue("proxykey197");
         // Only /openapi is BLOCKING. The .json, .yaml and .yml routes share handler proxykey197
         // but use NORMAL.
-        HandlerType type5 = HandlerType.valueOf("BLOCKING");
-        recorder.addRoute((RuntimeValue) frameworkRouter2, (Function) route4, (Handler) openApiHandler, type5);
-        BasicRoute route5 = new BasicRoute();
-        route5.setPath("/openapi.json");
-        Object frameworkRouter3 = context.getValue("proxykey199");
-        Object openApiHandler1 = context.getValue("proxykey197");
-        HandlerType type6 = HandlerType.valueOf("NORMAL");
-        recorder.addRoute((RuntimeValue) frameworkRouter3, (Function) route5, (Handler) openApiHandler1, type6);
-        BasicRoute route6 = new BasicRoute();
-        route6.setPath("/openapi.yaml");
-        Object frameworkRouter4 = context.getValue("proxykey199");
-        Object openApiHandler2 = context.getValue("proxykey197");
-        HandlerType type7 = HandlerType.valueOf("NORMAL");
-        recorder.addRoute((RuntimeValue) frameworkRouter4, (Function) route6, (Handler) openApiHandler2, type7);
-        BasicRoute route7 = new BasicRoute();
-        route7.setPath("/openapi.yml");
-        Object frameworkRouter5 = context.getValue("proxykey199");
-        Object openApiHandler3 = context.getValue("proxykey197");
-        HandlerType type8 = HandlerType.valueOf("NORMAL");
-        recorder.addRoute((RuntimeValue) frameworkRouter5, (Function) route7, (Handler) openApiHandler3, type8);
+        recorder.addRoute((RuntimeValue) frameworkRouter, openApiRoute, (Handler) openApiHandler, HandlerType.BLOCKING);
+        BasicRoute openApiJsonRoute = new BasicRoute();
+        openApiJsonRoute.setPath("/openapi.json");
+        recorder.addRoute((RuntimeValue) frameworkRouter, openApiJsonRoute, (Handler) openApiHandler, HandlerType.NORMAL);
+        BasicRoute openApiYamlRoute = new BasicRoute();
+        openApiYamlRoute.setPath("/openapi.yaml");
+        recorder.addRoute((RuntimeValue) frameworkRouter, openApiYamlRoute, (Handler) openApiHandler, HandlerType.NORMAL);
+        BasicRoute openApiYmlRoute = new BasicRoute();
+        openApiYmlRoute.setPath("/openapi.yml");
+        recorder.addRoute((RuntimeValue) frameworkRouter, openApiYmlRoute, (Handler) openApiHandler, HandlerType.NORMAL);
     }
 
     public Object[] $quarkus$createArray() {

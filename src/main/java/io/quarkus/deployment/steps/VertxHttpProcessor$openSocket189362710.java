@@ -13,7 +13,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConf
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 /**
@@ -31,20 +30,19 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] args) {
         try {
             HttpBuildTimeConfig config = Config.HttpBuildTimeConfig;
-            ManagementInterfaceBuildTimeConfig config1 = Config.ManagementInterfaceBuildTimeConfig;
+            ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
             HttpConfiguration configuration = Config.HttpConfiguration_2;
-            ManagementInterfaceConfiguration configuration1 = Config.ManagementInterfaceConfiguration;
+            ManagementInterfaceConfiguration managementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
             RuntimeValue httpConfiguration = new RuntimeValue(configuration);
-            RuntimeValue managementConfiguration = new RuntimeValue(configuration1);
-            VertxHttpRecorder recorder = new VertxHttpRecorder(config, config1, httpConfiguration, managementConfiguration);
+            RuntimeValue managementConfiguration = new RuntimeValue(managementInterfaceConfiguration);
+            VertxHttpRecorder recorder = new VertxHttpRecorder(config, managementBuildTimeConfig, httpConfiguration, managementConfiguration);
             // Passed to startServer as an empty list.
-            ArrayList list = new ArrayList();
-            Object supplier = context.getValue("proxykey50");
+            ArrayList websocketSubProtocols = new ArrayList();
+            Object vertx = context.getValue("proxykey50");
             Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-            LaunchMode mode = LaunchMode.valueOf("NORMAL");
-            Object supplier1 = context.getValue("proxykey29");
+            Object ioThreads = context.getValue("proxykey29");
             // The four booleans are positional; swapping any two still compiles.
-            recorder.startServer((Supplier) supplier, (ShutdownContext) shutdownContext, mode, false, true, (Supplier) supplier1, (List) list, false, true);
+            recorder.startServer((Supplier) vertx, (ShutdownContext) shutdownContext, LaunchMode.NORMAL, false, true, (Supplier) ioThreads, websocketSubProtocols, false, true);
         } catch (Throwable thrown) {
             // Rethrown as is, not wrapped, so callers see the original exception type and stack
             // trace. Errors pass through the same way.

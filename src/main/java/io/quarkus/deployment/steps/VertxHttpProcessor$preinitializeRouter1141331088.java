@@ -26,12 +26,12 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
 
     public void deploy_0(StartupContext context, Object[] args) {
         HttpBuildTimeConfig config = Config.HttpBuildTimeConfig;
-        ManagementInterfaceBuildTimeConfig config1 = Config.ManagementInterfaceBuildTimeConfig;
+        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
         HttpConfiguration configuration = Config.HttpConfiguration_2;
-        ManagementInterfaceConfiguration configuration1 = Config.ManagementInterfaceConfiguration;
+        ManagementInterfaceConfiguration managementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
         RuntimeValue httpConfiguration = new RuntimeValue(configuration);
-        RuntimeValue managementConfiguration = new RuntimeValue(configuration1);
-        VertxHttpRecorder recorder = new VertxHttpRecorder(config, config1, httpConfiguration, managementConfiguration);
+        RuntimeValue managementConfiguration = new RuntimeValue(managementInterfaceConfiguration);
+        VertxHttpRecorder recorder = new VertxHttpRecorder(config, managementBuildTimeConfig, httpConfiguration, managementConfiguration);
         context.putValue("proxykey60", recorder.initializeRouter((Supplier) context.getValue("proxykey50")));
         // Must stay after the line above, which stores the proxykey60 value read here.
         context.putValue("proxykey61", recorder.createMutinyRouter((RuntimeValue) context.getValue("proxykey60")));
