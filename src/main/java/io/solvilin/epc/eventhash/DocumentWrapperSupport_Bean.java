@@ -65,7 +65,7 @@ public class DocumentWrapperSupport_Bean implements InjectableBean<DocumentWrapp
 
    public DocumentWrapperSupport create(CreationalContext context) {
       try {
-         return (DocumentWrapperSupport)this.doCreate(context);
+         return this.doCreate(context);
       } catch (RuntimeException e) {
          // Unchecked exceptions pass through as they are; only checked ones are wrapped in
          // CreationException.
@@ -78,7 +78,7 @@ public class DocumentWrapperSupport_Bean implements InjectableBean<DocumentWrapp
    public DocumentWrapperSupport get(CreationalContext context) {
       // The caller's context is not used. The Singleton context gets a fresh context for this bean
       // and decides whether an instance is created.
-      return (DocumentWrapperSupport)Arc.container().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
+      return Arc.container().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
    }
 
    public Set getTypes() {

@@ -72,7 +72,7 @@ public class OASFilter_ce8b1001d8a65b2d513e0f9bd071a0b2e3c651c8_Synthetic_Bean i
 
    public OASFilter create(CreationalContext context) {
       try {
-         return (OASFilter)this.doCreate(context);
+         return this.doCreate(context);
       } catch (RuntimeException e) {
          throw e;
       } catch (Exception e) {
@@ -81,13 +81,13 @@ public class OASFilter_ce8b1001d8a65b2d513e0f9bd071a0b2e3c651c8_Synthetic_Bean i
    }
 
    public OASFilter get(CreationalContext context) {
-      OASFilter filter = (OASFilter)this.create(context);
+      OASFilter filter = this.create(context);
       // The context must be a CreationalContextImpl. A filter is added to the parent's
       // dependencies only if creating it produced dependent instances.
       if (!((CreationalContextImpl)context).hasDependentInstances()) {
          return filter;
       } else {
-         CreationalContextImpl.addDependencyToParent((InjectableBean)this, filter, context);
+         CreationalContextImpl.addDependencyToParent(this, filter, context);
          return filter;
       }
    }

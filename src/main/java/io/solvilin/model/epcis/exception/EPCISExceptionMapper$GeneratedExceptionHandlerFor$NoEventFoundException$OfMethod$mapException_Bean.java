@@ -137,7 +137,7 @@ public class EPCISExceptionMapper$GeneratedExceptionHandlerFor$NoEventFoundExcep
     * The unchecked cast lets checked throwables leave without a throws clause; the return type
     * only lets callers write throw.
     */
-   private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {
-            throw (T) x;
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
         }
 }

@@ -27,7 +27,7 @@ public class EPCISExceptionMapper$GeneratedExceptionHandlerFor$NoSubscriptionFou
    /**
     * Always throws IllegalStateException; rethrow passes it up unwrapped.
     */
-   public Response toResponse(NoSubscriptionFoundException exception0) {
+   public Response toResponse(NoSubscriptionFoundException exception) {
             try {
                 throw new IllegalStateException("This should never be called");
             } catch (Throwable thrown) {
@@ -36,26 +36,25 @@ public class EPCISExceptionMapper$GeneratedExceptionHandlerFor$NoSubscriptionFou
         }
 
    @Override
-   public Response toResponse(Throwable exception0, ServerRequestContext context0) {
+   public Response toResponse(Throwable exception, ServerRequestContext context) {
       // Precondition: only called with a NoSubscriptionFoundException; any other Throwable fails
       // the cast with ClassCastException.
-      return this.toResponse((NoSubscriptionFoundException) exception0, context0);
+      return this.toResponse((NoSubscriptionFoundException) exception, context);
    }
 
    @Override
-   public Response toResponse(Throwable exception0) {
-      return this.toResponse((NoSubscriptionFoundException) exception0);
+   public Response toResponse(Throwable exception) {
+      return this.toResponse((NoSubscriptionFoundException) exception);
    }
 
-   public Response toResponse(NoSubscriptionFoundException exception0, ServerRequestContext context0) {
-            ResteasyReactiveRequestContext requestContext = (ResteasyReactiveRequestContext) context0;
+   public Response toResponse(NoSubscriptionFoundException exception, ServerRequestContext context) {
+            ResteasyReactiveRequestContext requestContext = (ResteasyReactiveRequestContext) context;
             // The response is whatever the delegate's mapException result builds; nothing is
             // changed here.
-            Response response = ((EPCISExceptionMapper)this.delegate).mapException((NoSubscriptionFoundException)exception0).toResponse();
-            return response;
+            return this.delegate.mapException(exception).toResponse();
         }
 
-   private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {
-            throw (T) x;
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
         }
 }

@@ -138,7 +138,7 @@ public class EPCISExceptionMapper$GeneratedExceptionHandlerFor$NoSubscriptionFou
     * Generic cast lets any Throwable escape unchecked; declaring a return type allows the throw
     * rethrow(...) form.
     */
-   private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {
-            throw (T) x;
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
         }
 }

@@ -27,7 +27,7 @@ public class EPCISExceptionMapper$GeneratedExceptionHandlerFor$NoSuchEventTypeEx
    /**
     * This overload always throws IllegalStateException, passed on unwrapped by rethrow.
     */
-   public Response toResponse(NoSuchEventTypeException exception0) {
+   public Response toResponse(NoSuchEventTypeException exception) {
             try {
                 throw new IllegalStateException("This should never be called");
             } catch (Throwable thrown) {
@@ -36,26 +36,25 @@ public class EPCISExceptionMapper$GeneratedExceptionHandlerFor$NoSuchEventTypeEx
         }
 
    @Override
-   public Response toResponse(Throwable exception0, ServerRequestContext context0) {
+   public Response toResponse(Throwable exception, ServerRequestContext context) {
       // Precondition: only a NoSuchEventTypeException reaches here; another Throwable fails the
       // cast with ClassCastException.
-      return this.toResponse((NoSuchEventTypeException) exception0, context0);
+      return this.toResponse((NoSuchEventTypeException) exception, context);
    }
 
    @Override
-   public Response toResponse(Throwable exception0) {
-      return this.toResponse((NoSuchEventTypeException) exception0);
+   public Response toResponse(Throwable exception) {
+      return this.toResponse((NoSuchEventTypeException) exception);
    }
 
-   public Response toResponse(NoSuchEventTypeException exception0, ServerRequestContext context0) {
-            ResteasyReactiveRequestContext requestContext = (ResteasyReactiveRequestContext) context0;
+   public Response toResponse(NoSuchEventTypeException exception, ServerRequestContext context) {
+            ResteasyReactiveRequestContext requestContext = (ResteasyReactiveRequestContext) context;
             // Returns the Response built from the delegate's mapException result without
             // alteration.
-            Response response = ((EPCISExceptionMapper)this.delegate).mapException((NoSuchEventTypeException)exception0).toResponse();
-            return response;
+            return this.delegate.mapException(exception).toResponse();
         }
 
-   private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {
-            throw (T) x;
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
         }
 }

@@ -137,7 +137,7 @@ public class EPCISExceptionMapper$GeneratedExceptionHandlerFor$NoSuchEventTypeEx
     * The unchecked cast to T lets checked throwables escape; the return type exists only for the
     * throw form at call sites.
     */
-   private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {
-            throw (T) x;
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
         }
 }

@@ -27,7 +27,7 @@ public class EPCISExceptionMapper$GeneratedExceptionHandlerFor$NoSuchNameExcepti
    /**
     * Always ends in IllegalStateException, which rethrow passes on without wrapping.
     */
-   public Response toResponse(NoSuchNameException exception0) {
+   public Response toResponse(NoSuchNameException exception) {
             try {
                 throw new IllegalStateException("This should never be called");
             } catch (Throwable thrown) {
@@ -36,25 +36,24 @@ public class EPCISExceptionMapper$GeneratedExceptionHandlerFor$NoSuchNameExcepti
         }
 
    @Override
-   public Response toResponse(Throwable exception0, ServerRequestContext context0) {
+   public Response toResponse(Throwable exception, ServerRequestContext context) {
       // Precondition: only invoked with a NoSuchNameException; any other Throwable fails the cast
       // with ClassCastException.
-      return this.toResponse((NoSuchNameException) exception0, context0);
+      return this.toResponse((NoSuchNameException) exception, context);
    }
 
    @Override
-   public Response toResponse(Throwable exception0) {
-      return this.toResponse((NoSuchNameException) exception0);
+   public Response toResponse(Throwable exception) {
+      return this.toResponse((NoSuchNameException) exception);
    }
 
-   public Response toResponse(NoSuchNameException exception0, ServerRequestContext context0) {
-            ResteasyReactiveRequestContext requestContext = (ResteasyReactiveRequestContext) context0;
+   public Response toResponse(NoSuchNameException exception, ServerRequestContext context) {
+            ResteasyReactiveRequestContext requestContext = (ResteasyReactiveRequestContext) context;
             // The Response comes straight from the delegate's mapException result.
-            Response response = ((EPCISExceptionMapper)this.delegate).mapException((NoSuchNameException)exception0).toResponse();
-            return response;
+            return this.delegate.mapException(exception).toResponse();
         }
 
-   private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {
-            throw (T) x;
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
         }
 }

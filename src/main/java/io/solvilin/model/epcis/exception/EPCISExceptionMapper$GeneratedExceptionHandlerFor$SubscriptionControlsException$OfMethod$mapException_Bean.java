@@ -64,7 +64,7 @@ public class EPCISExceptionMapper$GeneratedExceptionHandlerFor$SubscriptionContr
      * fails with ClassCastException.
      */
     private EPCISExceptionMapper$GeneratedExceptionHandlerFor$SubscriptionControlsException$OfMethod$mapException doCreate(CreationalContext context) {
-        Object provider = ((EPCISExceptionMapper$GeneratedExceptionHandlerFor$SubscriptionControlsException$OfMethod$mapException_Bean)this).injectProviderSupplier.get();
+        Object provider = this.injectProviderSupplier.get();
         CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider)provider, context);
         Object mapper = ((InjectableReferenceProvider)provider).get(childContext);
         return new EPCISExceptionMapper$GeneratedExceptionHandlerFor$SubscriptionControlsException$OfMethod$mapException((EPCISExceptionMapper)mapper);
@@ -128,7 +128,7 @@ public class EPCISExceptionMapper$GeneratedExceptionHandlerFor$SubscriptionContr
         // Any InjectableBean with the same identifier counts as equal, whatever its class.
         return !(other instanceof InjectableBean) ? false : Objects.equals(
             ((InjectableBean)other).getIdentifier(),
-            ((EPCISExceptionMapper$GeneratedExceptionHandlerFor$SubscriptionControlsException$OfMethod$mapException_Bean)this).getIdentifier());
+            this.getIdentifier());
     }
 
     @Override

@@ -64,7 +64,7 @@ public class EPCISExceptionMapper$GeneratedExceptionHandlerFor$UnsupportedMediaT
      * fails with ClassCastException.
      */
     private EPCISExceptionMapper$GeneratedExceptionHandlerFor$UnsupportedMediaTypeException$OfMethod$mapException doCreate(CreationalContext context) {
-        Object provider = ((EPCISExceptionMapper$GeneratedExceptionHandlerFor$UnsupportedMediaTypeException$OfMethod$mapException_Bean)this).injectProviderSupplier.get();
+        Object provider = this.injectProviderSupplier.get();
         CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider)provider, context);
         Object mapper = ((InjectableReferenceProvider)provider).get(childContext);
         return new EPCISExceptionMapper$GeneratedExceptionHandlerFor$UnsupportedMediaTypeException$OfMethod$mapException((EPCISExceptionMapper)mapper);
@@ -128,7 +128,7 @@ public class EPCISExceptionMapper$GeneratedExceptionHandlerFor$UnsupportedMediaT
         // Any InjectableBean with the same identifier counts as equal, whatever its class.
         return !(other instanceof InjectableBean) ? false : Objects.equals(
             ((InjectableBean)other).getIdentifier(),
-            ((EPCISExceptionMapper$GeneratedExceptionHandlerFor$UnsupportedMediaTypeException$OfMethod$mapException_Bean)this).getIdentifier());
+            this.getIdentifier());
     }
 
     @Override

@@ -27,7 +27,7 @@ public class RESTExceptionMapper$GeneratedExceptionHandlerFor$Exception$OfMethod
     */
    public Response toResponse(Exception e) {
       try {
-         throw (Throwable)(new IllegalStateException("This should never be called"));
+         throw new IllegalStateException("This should never be called");
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }

@@ -82,7 +82,7 @@ public class RESTExceptionMapper$GeneratedExceptionHandlerFor$ImplementationExce
             if (e instanceof RuntimeException) {
                throw (Throwable)e;
             } else {
-               throw (Throwable)(new CreationException((Throwable)e));
+               throw new CreationException(e);
             }
          }
       } catch (Throwable thrown) {

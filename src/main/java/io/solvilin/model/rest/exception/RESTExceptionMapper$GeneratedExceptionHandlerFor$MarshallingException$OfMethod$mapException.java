@@ -28,7 +28,7 @@ public class RESTExceptionMapper$GeneratedExceptionHandlerFor$MarshallingExcepti
     */
    public Response toResponse(MarshallingException e) {
       try {
-         throw (Throwable)(new IllegalStateException("This should never be called"));
+         throw new IllegalStateException("This should never be called");
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }

@@ -33,7 +33,7 @@ public class RESTExceptionMapper$GeneratedExceptionHandlerFor$SchemaValidationEx
     */
    public Response toResponse(SchemaValidationException e) {
       try {
-         throw (Throwable)(new IllegalStateException("This should never be called"));
+         throw new IllegalStateException("This should never be called");
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }

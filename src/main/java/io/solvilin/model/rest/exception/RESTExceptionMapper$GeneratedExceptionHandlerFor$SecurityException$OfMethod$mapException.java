@@ -46,11 +46,11 @@ public class RESTExceptionMapper$GeneratedExceptionHandlerFor$SecurityException$
         return this.toResponse((io.solvilin.core.exception.SecurityException) throwable, serverRequestContext);
     }
 
-    public Response toResponse(io.solvilin.core.exception.SecurityException tExcepton,
+    public Response toResponse(io.solvilin.core.exception.SecurityException exception,
             ServerRequestContext serverRequestContext) {
         ResteasyReactiveRequestContext requestContext = (ResteasyReactiveRequestContext) serverRequestContext;
         // If mapException returns null, this line throws NullPointerException.
-        return delegate.mapException(tExcepton).toResponse();
+        return delegate.mapException(exception).toResponse();
     }
 
     // rethrows any throwable without having to declare it

@@ -46,10 +46,10 @@ public class RESTExceptionMapper$GeneratedExceptionHandlerFor$WebApplicationExce
         return this.toResponse((WebApplicationException) throwable, serverRequestContext);
     }
 
-    public Response toResponse(WebApplicationException tExcepton, ServerRequestContext serverRequestContext) {
+    public Response toResponse(WebApplicationException exception, ServerRequestContext serverRequestContext) {
         ResteasyReactiveRequestContext requestContext = (ResteasyReactiveRequestContext) serverRequestContext;
         // If mapException returns null, this line throws NullPointerException.
-        return delegate.mapException(tExcepton).toResponse();
+        return delegate.mapException(exception).toResponse();
     }
 
     // rethrows any throwable without having to declare it

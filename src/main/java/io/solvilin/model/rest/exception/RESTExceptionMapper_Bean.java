@@ -74,7 +74,7 @@ public class RESTExceptionMapper_Bean implements InjectableBean,
             if (e instanceof RuntimeException) {
                throw (Throwable)e;
             } else {
-               throw (Throwable)(new CreationException((Throwable)e));
+               throw new CreationException(e);
             }
          }
       } catch (Throwable thrown) {

@@ -64,7 +64,7 @@ public class EventHashGeneratorResource_Bean implements InjectableBean<EventHash
 
    public EventHashGeneratorResource create(CreationalContext context) {
       try {
-         return (EventHashGeneratorResource)this.doCreate(context);
+         return this.doCreate(context);
       } catch (RuntimeException e) {
          // Unchecked exceptions pass through as they are; only checked ones are wrapped in
          // CreationException.
@@ -77,7 +77,7 @@ public class EventHashGeneratorResource_Bean implements InjectableBean<EventHash
    public EventHashGeneratorResource get(CreationalContext context) {
       // The caller's context is not used. The Singleton context gets a fresh context for this bean
       // and decides whether an instance is created.
-      return (EventHashGeneratorResource)Arc.container().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
+      return Arc.container().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
    }
 
    public Set getTypes() {

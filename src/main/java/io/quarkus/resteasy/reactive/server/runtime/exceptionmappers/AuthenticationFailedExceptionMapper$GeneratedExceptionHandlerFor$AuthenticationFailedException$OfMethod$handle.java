@@ -38,7 +38,7 @@ public class AuthenticationFailedExceptionMapper$GeneratedExceptionHandlerFor$Au
     public void asyncResponse(AuthenticationFailedException exception, AsyncExceptionMapperContext context) {
         ResteasyReactiveRequestContext requestContext = (ResteasyReactiveRequestContext) context.serverRequestContext();
         // handle takes only the RoutingContext, which the request context unwraps.
-        Uni uni = delegate.handle((RoutingContext) requestContext.unwrap(RoutingContext.class));
+        Uni uni = delegate.handle(requestContext.unwrap(RoutingContext.class));
         AsyncExceptionMappingUtil.handleUniResponse(uni, context);
     }
 }
