@@ -7,7 +7,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Starts the ArC container and stores its BeanContainer as proxykey98. Every step that creates
@@ -27,8 +26,8 @@ public class ArcProcessor$initializeContainer647015011 implements StartupTask {
             Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
             // No current context factory and no strict CDI compatibility.
             ArcContainer container = recorder.initContainer((ShutdownContext) shutdownContext, null, false);
-            ArrayList list = new ArrayList();
-            context.putValue("proxykey98", recorder.initBeanContainer(container, (List) list));
+            ArrayList listeners = new ArrayList();
+            context.putValue("proxykey98", recorder.initBeanContainer(container, listeners));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -21,8 +21,7 @@ public class LifecycleEventsBuildStep$startupEvent1316706796 implements StartupT
     public void deploy_0(StartupContext context, Object[] args) {
         ArcRecorder recorder = new ArcRecorder();
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        LaunchMode mode = LaunchMode.valueOf("NORMAL");
-        recorder.handleLifecycleEvents((ShutdownContext) shutdownContext, mode, false);
+        recorder.handleLifecycleEvents((ShutdownContext) shutdownContext, LaunchMode.NORMAL, false);
     }
 
     public Object[] $quarkus$createArray() {

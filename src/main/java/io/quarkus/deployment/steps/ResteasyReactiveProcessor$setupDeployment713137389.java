@@ -224,55 +224,48 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
             // returned its Multi. Each method gets its own customizer and list instead of sharing
             // one.
             FixedHandlerChainCustomizer jsonEventsCustomizer = new FixedHandlerChainCustomizer();
-            jsonEventsCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_METHOD_INVOKE"));
+            jsonEventsCustomizer.setPhase(HandlerChainCustomizer.Phase.AFTER_METHOD_INVOKE);
             jsonEventsCustomizer.setHandler(new PublisherResponseHandler());
             jsonEventsCustomizers.add(jsonEventsCustomizer);
             String[] jsonEventsProduces = new String[1];
             jsonEventsProduces[0] = "application/json";
 
-            ParameterType contentTypeType = ParameterType.valueOf("HEADER");
             // Header parameter bound to Content-Type as a String, with no default and no
             // converter.
             ServerMethodParameter contentTypeParameter = new ServerMethodParameter("Content-Type", "java.lang.String",
-                    "java.lang.String", "java.lang.String", contentTypeType, true, "Ljava/lang/String;", null, null,
+                    "java.lang.String", "java.lang.String", ParameterType.HEADER, true, "Ljava/lang/String;", null, null,
                     false, false, false, null, null, null);
             contentTypeParameter.partFileName = null;
-            ParameterType bodyType = ParameterType.valueOf("BODY");
             // The request body arrives as a raw InputStream. It is the only parameter with a null
             // name, since a body is not looked up by name.
             ServerMethodParameter bodyParameter = new ServerMethodParameter(null, "java.io.InputStream",
-                    "java.io.InputStream", "java.io.InputStream", bodyType, true, "Ljava/io/InputStream;", null, null,
+                    "java.io.InputStream", "java.io.InputStream", ParameterType.BODY, true, "Ljava/io/InputStream;", null, null,
                     false, false, false, null, null, null);
             bodyParameter.partFileName = null;
-            ParameterType hashAlgorithmType = ParameterType.valueOf("QUERY");
             // Query parameter that falls back to "sha-256" when the request leaves it out.
             ServerMethodParameter hashAlgorithmParameter = new ServerMethodParameter("hashAlgorithm",
-                    "java.lang.String", "java.lang.String", "java.lang.String", hashAlgorithmType, true,
+                    "java.lang.String", "java.lang.String", "java.lang.String", ParameterType.QUERY, true,
                     "Ljava/lang/String;", null, "sha-256", false, false, false, null, null, null);
             hashAlgorithmParameter.partFileName = null;
             // One converter instance is shared by both Boolean query parameters, prehash and
             // beautifyPreHash. Both default to "false".
             LoadedParameterConverter booleanConverter = new LoadedParameterConverter();
             booleanConverter.setClassName("io.quarkus.generated.java.lang.Boolean$quarkusrestparamConverter$");
-            ParameterType prehashType = ParameterType.valueOf("QUERY");
             ServerMethodParameter prehashParameter = new ServerMethodParameter("prehash", "java.lang.Boolean",
-                    "java.lang.Boolean", "java.lang.Boolean", prehashType, true, "Ljava/lang/Boolean;",
+                    "java.lang.Boolean", "java.lang.Boolean", ParameterType.QUERY, true, "Ljava/lang/Boolean;",
                     booleanConverter, "false", false, false, false, null, null, null);
             prehashParameter.partFileName = null;
-            ParameterType beautifyPreHashType = ParameterType.valueOf("QUERY");
             ServerMethodParameter beautifyPreHashParameter = new ServerMethodParameter("beautifyPreHash",
-                    "java.lang.Boolean", "java.lang.Boolean", "java.lang.Boolean", beautifyPreHashType, true,
+                    "java.lang.Boolean", "java.lang.Boolean", "java.lang.Boolean", ParameterType.QUERY, true,
                     "Ljava/lang/Boolean;", booleanConverter, "false", false, false, false, null, null, null);
             beautifyPreHashParameter.partFileName = null;
-            ParameterType ignoreFieldsType = ParameterType.valueOf("QUERY");
             ServerMethodParameter ignoreFieldsParameter = new ServerMethodParameter("ignoreFields",
-                    "java.lang.String", "java.lang.String", "java.lang.String", ignoreFieldsType, true,
+                    "java.lang.String", "java.lang.String", "java.lang.String", ParameterType.QUERY, true,
                     "Ljava/lang/String;", null, "", false, false, false, null, null, null);
             ignoreFieldsParameter.partFileName = null;
-            ParameterType cbvVersionType = ParameterType.valueOf("QUERY");
             // Query parameter that falls back to "2.0.0" when absent.
             ServerMethodParameter cbvVersionParameter = new ServerMethodParameter("cbvVersion", "java.lang.String",
-                    "java.lang.String", "java.lang.String", cbvVersionType, true, "Ljava/lang/String;", null,
+                    "java.lang.String", "java.lang.String", ParameterType.QUERY, true, "Ljava/lang/String;", null,
                     "2.0.0", false, false, false, null, null, null);
             cbvVersionParameter.partFileName = null;
 
@@ -315,7 +308,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
             textEventsAnnotations.add("jakarta.ws.rs.Path");
             ArrayList textEventsCustomizers = new ArrayList(1);
             FixedHandlerChainCustomizer textEventsCustomizer = new FixedHandlerChainCustomizer();
-            textEventsCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_METHOD_INVOKE"));
+            textEventsCustomizer.setPhase(HandlerChainCustomizer.Phase.AFTER_METHOD_INVOKE);
             textEventsCustomizer.setHandler(new PublisherResponseHandler());
             textEventsCustomizers.add(textEventsCustomizer);
             String[] textEventsProduces = new String[1];
@@ -344,7 +337,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
 
             ArrayList jsonDocumentCustomizers = new ArrayList(1);
             FixedHandlerChainCustomizer jsonDocumentCustomizer = new FixedHandlerChainCustomizer();
-            jsonDocumentCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_METHOD_INVOKE"));
+            jsonDocumentCustomizer.setPhase(HandlerChainCustomizer.Phase.AFTER_METHOD_INVOKE);
             jsonDocumentCustomizer.setHandler(new PublisherResponseHandler());
             jsonDocumentCustomizers.add(jsonDocumentCustomizer);
             String[] jsonDocumentProduces = new String[1];
@@ -382,7 +375,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
             textDocumentAnnotations.add("jakarta.ws.rs.Path");
             ArrayList textDocumentCustomizers = new ArrayList(1);
             FixedHandlerChainCustomizer textDocumentCustomizer = new FixedHandlerChainCustomizer();
-            textDocumentCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_METHOD_INVOKE"));
+            textDocumentCustomizer.setPhase(HandlerChainCustomizer.Phase.AFTER_METHOD_INVOKE);
             textDocumentCustomizer.setHandler(new PublisherResponseHandler());
             textDocumentCustomizers.add(textDocumentCustomizer);
             String[] textDocumentProduces = new String[1];
@@ -589,56 +582,54 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
      * exception, so no try/catch is needed.
      */
     public void deploy_1(io.quarkus.runtime.StartupContext startupContext, Object[] results) {
-        // Both local names below alias the same object in results[0]. The priority set through
-        // this first name is therefore the one carried by the java.lang.Exception entry.
-        org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper resourceExceptionMapper18m = (org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper) results[0];
-        resourceExceptionMapper18m.setPriority(5000);
-        org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper resourceExceptionMapper18 = (org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper) results[0];
+        // The priority set here is the one carried by the java.lang.Exception entry.
+        org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper exceptionMapper = (org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper) results[0];
+        exceptionMapper.setPriority(5000);
         // Mappers built in this method are not stored in results. They are used only in the map
         // below.
-        org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper resourceExceptionMapper20 = new org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper();
-        resourceExceptionMapper20.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) startupContext.getValue("proxykey170"));
-        resourceExceptionMapper20.setClassName("io.solvilin.model.epcis.exception.EPCISExceptionMapper$GeneratedExceptionHandlerFor$NotAcceptedException$OfMethod$mapException");
-        resourceExceptionMapper20.setPriority(5000);
-        org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper resourceExceptionMapper22 = new org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper();
-        resourceExceptionMapper22.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) startupContext.getValue("proxykey171"));
-        resourceExceptionMapper22.setClassName("io.solvilin.model.epcis.exception.EPCISExceptionMapper$GeneratedExceptionHandlerFor$CaptureValidationException$OfMethod$mapException");
-        resourceExceptionMapper22.setPriority(5000);
-        org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper resourceExceptionMapper24 = new org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper();
-        resourceExceptionMapper24.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) startupContext.getValue("proxykey172"));
-        resourceExceptionMapper24.setClassName("solvilin.epc.eventhash.generator.exception.SaxParseExceptionMapper");
-        resourceExceptionMapper24.setPriority(5000);
-        org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper resourceExceptionMapper26 = new org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper();
-        resourceExceptionMapper26.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) startupContext.getValue("proxykey173"));
-        resourceExceptionMapper26.setClassName("io.solvilin.model.rest.exception.RESTExceptionMapper$GeneratedExceptionHandlerFor$ImplementationException$OfMethod$mapException");
-        resourceExceptionMapper26.setPriority(5000);
-        org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper resourceExceptionMapper28 = new org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper();
-        resourceExceptionMapper28.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) startupContext.getValue("proxykey174"));
-        resourceExceptionMapper28.setClassName("io.solvilin.model.epcis.exception.EPCISExceptionMapper$GeneratedExceptionHandlerFor$NoSuchEventTypeException$OfMethod$mapException");
-        resourceExceptionMapper28.setPriority(5000);
-        org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper resourceExceptionMapper30 = new org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper();
-        resourceExceptionMapper30.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) startupContext.getValue("proxykey175"));
-        resourceExceptionMapper30.setClassName("io.solvilin.model.rest.exception.RESTExceptionMapper$GeneratedExceptionHandlerFor$ResourceNotFoundException$OfMethod$mapException");
-        resourceExceptionMapper30.setPriority(5000);
-        org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper resourceExceptionMapper32 = new org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper();
-        resourceExceptionMapper32.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) startupContext.getValue("proxykey176"));
-        resourceExceptionMapper32.setClassName("io.quarkus.resteasy.reactive.jackson.runtime.mappers.NativeInvalidDefinitionExceptionMapper$GeneratedExceptionHandlerFor$InvalidDefinitionException$OfMethod$toResponse");
+        org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper notAcceptedMapper = new org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper();
+        notAcceptedMapper.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) startupContext.getValue("proxykey170"));
+        notAcceptedMapper.setClassName("io.solvilin.model.epcis.exception.EPCISExceptionMapper$GeneratedExceptionHandlerFor$NotAcceptedException$OfMethod$mapException");
+        notAcceptedMapper.setPriority(5000);
+        org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper captureValidationMapper = new org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper();
+        captureValidationMapper.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) startupContext.getValue("proxykey171"));
+        captureValidationMapper.setClassName("io.solvilin.model.epcis.exception.EPCISExceptionMapper$GeneratedExceptionHandlerFor$CaptureValidationException$OfMethod$mapException");
+        captureValidationMapper.setPriority(5000);
+        org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper saxParseMapper = new org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper();
+        saxParseMapper.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) startupContext.getValue("proxykey172"));
+        saxParseMapper.setClassName("solvilin.epc.eventhash.generator.exception.SaxParseExceptionMapper");
+        saxParseMapper.setPriority(5000);
+        org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper implementationMapper = new org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper();
+        implementationMapper.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) startupContext.getValue("proxykey173"));
+        implementationMapper.setClassName("io.solvilin.model.rest.exception.RESTExceptionMapper$GeneratedExceptionHandlerFor$ImplementationException$OfMethod$mapException");
+        implementationMapper.setPriority(5000);
+        org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper noSuchEventTypeMapper = new org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper();
+        noSuchEventTypeMapper.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) startupContext.getValue("proxykey174"));
+        noSuchEventTypeMapper.setClassName("io.solvilin.model.epcis.exception.EPCISExceptionMapper$GeneratedExceptionHandlerFor$NoSuchEventTypeException$OfMethod$mapException");
+        noSuchEventTypeMapper.setPriority(5000);
+        org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper resourceNotFoundMapper = new org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper();
+        resourceNotFoundMapper.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) startupContext.getValue("proxykey175"));
+        resourceNotFoundMapper.setClassName("io.solvilin.model.rest.exception.RESTExceptionMapper$GeneratedExceptionHandlerFor$ResourceNotFoundException$OfMethod$mapException");
+        resourceNotFoundMapper.setPriority(5000);
+        org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper invalidDefinitionMapper = new org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper();
+        invalidDefinitionMapper.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) startupContext.getValue("proxykey176"));
+        invalidDefinitionMapper.setClassName("io.quarkus.resteasy.reactive.jackson.runtime.mappers.NativeInvalidDefinitionExceptionMapper$GeneratedExceptionHandlerFor$InvalidDefinitionException$OfMethod$toResponse");
         // 5100, like the MismatchedInputException mapper, so this Jackson mapper yields to a
         // 5000-level mapper for the same type.
-        resourceExceptionMapper32.setPriority(5100);
-        org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper resourceExceptionMapper34 = new org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper();
-        resourceExceptionMapper34.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) startupContext.getValue("proxykey177"));
-        resourceExceptionMapper34.setClassName("io.solvilin.model.rest.exception.RESTExceptionMapper$GeneratedExceptionHandlerFor$SchemaValidationException$OfMethod$mapException");
-        resourceExceptionMapper34.setPriority(5000);
-        org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper resourceExceptionMapper36 = new org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper();
-        resourceExceptionMapper36.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) startupContext.getValue("proxykey178"));
-        resourceExceptionMapper36.setClassName("io.solvilin.model.epcis.exception.EPCISExceptionMapper$GeneratedExceptionHandlerFor$UnsupportedQueryParameterException$OfMethod$mapException");
-        resourceExceptionMapper36.setPriority(5000);
-        org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper resourceExceptionMapper38 = new org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper();
-        resourceExceptionMapper38.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) startupContext.getValue("proxykey179"));
-        resourceExceptionMapper38.setClassName("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationRedirectExceptionMapper");
+        invalidDefinitionMapper.setPriority(5100);
+        org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper schemaValidationMapper = new org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper();
+        schemaValidationMapper.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) startupContext.getValue("proxykey177"));
+        schemaValidationMapper.setClassName("io.solvilin.model.rest.exception.RESTExceptionMapper$GeneratedExceptionHandlerFor$SchemaValidationException$OfMethod$mapException");
+        schemaValidationMapper.setPriority(5000);
+        org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper unsupportedQueryParameterMapper = new org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper();
+        unsupportedQueryParameterMapper.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) startupContext.getValue("proxykey178"));
+        unsupportedQueryParameterMapper.setClassName("io.solvilin.model.epcis.exception.EPCISExceptionMapper$GeneratedExceptionHandlerFor$UnsupportedQueryParameterException$OfMethod$mapException");
+        unsupportedQueryParameterMapper.setPriority(5000);
+        org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper authenticationRedirectMapper = new org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper();
+        authenticationRedirectMapper.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) startupContext.getValue("proxykey179"));
+        authenticationRedirectMapper.setClassName("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationRedirectExceptionMapper");
         // 5001, the same level as the other built-in security mappers.
-        resourceExceptionMapper38.setPriority(5001);
+        authenticationRedirectMapper.setPriority(5001);
         // results[1] is the same ExceptionMapping that received the blocking predicates in
         // deploy_0.
         org.jboss.resteasy.reactive.server.core.ExceptionMapping exceptionMapping = (org.jboss.resteasy.reactive.server.core.ExceptionMapping) results[1];
@@ -668,17 +659,17 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // Keyed by java.lang.Exception, this entry handles any exception whose own type and closer
         // supertypes have no entry. This follows the Jakarta REST rule that the mapper for the
         // nearest superclass is chosen.
-        map.put("java.lang.Exception", resourceExceptionMapper18);
-        map.put("io.solvilin.model.epcis.exception.NotAcceptedException", resourceExceptionMapper20);
-        map.put("io.solvilin.model.epcis.exception.CaptureValidationException", resourceExceptionMapper22);
-        map.put("org.xml.sax.SAXParseException", resourceExceptionMapper24);
-        map.put("io.solvilin.core.exception.ImplementationException", resourceExceptionMapper26);
-        map.put("io.solvilin.model.epcis.exception.NoSuchEventTypeException", resourceExceptionMapper28);
-        map.put("io.solvilin.core.exception.ResourceNotFoundException", resourceExceptionMapper30);
-        map.put("com.fasterxml.jackson.databind.exc.InvalidDefinitionException", resourceExceptionMapper32);
-        map.put("io.solvilin.core.exception.SchemaValidationException", resourceExceptionMapper34);
-        map.put("io.solvilin.model.epcis.exception.UnsupportedQueryParameterException", resourceExceptionMapper36);
-        map.put("io.quarkus.security.AuthenticationRedirectException", resourceExceptionMapper38);
+        map.put("java.lang.Exception", exceptionMapper);
+        map.put("io.solvilin.model.epcis.exception.NotAcceptedException", notAcceptedMapper);
+        map.put("io.solvilin.model.epcis.exception.CaptureValidationException", captureValidationMapper);
+        map.put("org.xml.sax.SAXParseException", saxParseMapper);
+        map.put("io.solvilin.core.exception.ImplementationException", implementationMapper);
+        map.put("io.solvilin.model.epcis.exception.NoSuchEventTypeException", noSuchEventTypeMapper);
+        map.put("io.solvilin.core.exception.ResourceNotFoundException", resourceNotFoundMapper);
+        map.put("com.fasterxml.jackson.databind.exc.InvalidDefinitionException", invalidDefinitionMapper);
+        map.put("io.solvilin.core.exception.SchemaValidationException", schemaValidationMapper);
+        map.put("io.solvilin.model.epcis.exception.UnsupportedQueryParameterException", unsupportedQueryParameterMapper);
+        map.put("io.quarkus.security.AuthenticationRedirectException", authenticationRedirectMapper);
         // Exceptions of these two types are unwrapped to their cause before a mapper is chosen, so
         // the mapper for the cause applies.
         java.util.Set set = exceptionMapping.getUnwrappedExceptions();
@@ -719,7 +710,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // failureHandler, so these four calls must keep this order. The BeanContainer
         // (proxykey98), the ShutdownContext and the factory under proxykey180 must already be in
         // the context.
-        startupContext.putValue("proxykey187", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) results[23]).createDeployment((org.jboss.resteasy.reactive.server.core.DeploymentInfo) results[22], (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey98"), (io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.generated.Config.HttpBuildTimeConfig, null, (org.jboss.resteasy.reactive.spi.BeanFactory) startupContext.getValue("proxykey180"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false));
+        startupContext.putValue("proxykey187", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) results[23]).createDeployment((org.jboss.resteasy.reactive.server.core.DeploymentInfo) results[22], (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey98"), (io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.generated.Config.HttpBuildTimeConfig, null, (org.jboss.resteasy.reactive.spi.BeanFactory) startupContext.getValue("proxykey180"), io.quarkus.runtime.LaunchMode.NORMAL, false));
         startupContext.putValue("proxykey188", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) results[23]).restInitialHandler((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey187")));
         // Request handler built from the same initial handler that the failure handler below uses.
         startupContext.putValue("proxykey190", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) results[23]).handler((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey188")));

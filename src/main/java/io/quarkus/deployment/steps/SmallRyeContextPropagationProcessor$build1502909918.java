@@ -24,7 +24,7 @@ public class SmallRyeContextPropagationProcessor$build1502909918 implements Star
         Object executor = context.getValue("proxykey46");
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         recorder.configureRuntime((ExecutorService) executor, (ShutdownContext) shutdownContext);
-        context.putValue("proxykey56", recorder.initializeManagedExecutor((ExecutorService) context.getValue("proxykey46")));
+        context.putValue("proxykey56", recorder.initializeManagedExecutor((ExecutorService) executor));
     }
 
     public Object[] $quarkus$createArray() {

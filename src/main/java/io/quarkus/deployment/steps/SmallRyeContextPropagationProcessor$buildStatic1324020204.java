@@ -7,7 +7,6 @@ import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder;
 import io.smallrye.mutiny.context.MutinyContextManagerExtension;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Starts building the context manager with the discovered thread context provider (ArC's) and
@@ -28,7 +27,7 @@ public class SmallRyeContextPropagationProcessor$buildStatic1324020204 implement
         providers.add(new ArcContextProvider());
         ArrayList extensions = new ArrayList(1);
         extensions.add(new MutinyContextManagerExtension());
-        recorder.configureStaticInit((List) providers, (List) extensions);
+        recorder.configureStaticInit(providers, extensions);
     }
 
     public Object[] $quarkus$createArray() {

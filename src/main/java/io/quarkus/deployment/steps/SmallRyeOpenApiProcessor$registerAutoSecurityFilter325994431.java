@@ -6,8 +6,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.smallrye.openapi.runtime.OpenApiRecorder;
 
-import org.eclipse.microprofile.openapi.OASFilter;
-
 /**
  * Stores the supplier of the automatic security filter as proxykey69 for initRuntime. No endpoint
  * is secured, so there is no such filter and the supplier gives null.
@@ -23,7 +21,7 @@ public class SmallRyeOpenApiProcessor$registerAutoSecurityFilter325994431 implem
     public void deploy_0(StartupContext context, Object[] args) {
         RuntimeValue httpConfiguration = new RuntimeValue(Config.HttpConfiguration_2);
         OpenApiRecorder recorder = new OpenApiRecorder(httpConfiguration);
-        context.putValue("proxykey69", recorder.autoSecurityFilterSupplier((OASFilter) null));
+        context.putValue("proxykey69", recorder.autoSecurityFilterSupplier(null));
     }
 
     public Object[] $quarkus$createArray() {

@@ -7,7 +7,6 @@ import io.quarkus.runtime.generated.Config;
 import io.quarkus.swaggerui.runtime.SwaggerUiRecorder;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Stores the Swagger UI handler as proxykey72 for initializeRouter. The UI files are served from
@@ -23,9 +22,9 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1828515703 implements St
 
     public void deploy_0(StartupContext context, Object[] args) {
         SwaggerUiRecorder recorder = new SwaggerUiRecorder();
-        ArrayList list = new ArrayList();
+        ArrayList webRootConfigurations = new ArrayList();
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        context.putValue("proxykey72", recorder.handler("META-INF/resources/openapi-ui", "/q/swagger-ui", (List) list,
+        context.putValue("proxykey72", recorder.handler("META-INF/resources/openapi-ui", "/q/swagger-ui", webRootConfigurations,
                 Config.SwaggerUiRuntimeConfig, (ShutdownContext) shutdownContext));
     }
 

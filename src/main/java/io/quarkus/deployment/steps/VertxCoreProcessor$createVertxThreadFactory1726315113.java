@@ -18,8 +18,7 @@ public class VertxCoreProcessor$createVertxThreadFactory1726315113 implements St
 
     public void deploy_0(StartupContext context, Object[] args) {
         VertxCoreRecorder recorder = new VertxCoreRecorder();
-        LaunchMode mode = LaunchMode.valueOf("NORMAL");
-        context.putValue("proxykey33", recorder.createThreadFactory(mode));
+        context.putValue("proxykey33", recorder.createThreadFactory(LaunchMode.NORMAL));
     }
 
     public Object[] $quarkus$createArray() {
