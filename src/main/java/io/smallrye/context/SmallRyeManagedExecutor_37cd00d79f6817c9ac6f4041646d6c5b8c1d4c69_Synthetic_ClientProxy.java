@@ -24,7 +24,6 @@ public class SmallRyeManagedExecutor_37cd00d79f6817c9ac6f4041646d6c5b8c1d4c69_Sy
     
     
     private io.smallrye.context.SmallRyeManagedExecutor arc$delegate() {
-        io.quarkus.arc.InjectableBean bean = this.bean;
         return (io.smallrye.context.SmallRyeManagedExecutor) io.quarkus.arc.impl.ClientProxies.getApplicationScopedDelegate(context, bean);
     }
     

@@ -22,7 +22,6 @@ public class ObjectMapperProducer_ClientProxy extends io.quarkus.jackson.runtime
     
     
     private io.quarkus.jackson.runtime.ObjectMapperProducer arc$delegate() {
-        io.quarkus.arc.InjectableBean bean = this.bean;
         return (io.quarkus.jackson.runtime.ObjectMapperProducer) io.quarkus.arc.impl.ClientProxies.getApplicationScopedDelegate(context, bean);
     }
     

@@ -84,8 +84,7 @@ public final class RunTimeDefaultsConfigSource extends DefaultsConfigSource {
         properties.put("fig.jetbrains.shell.integration", "1");
     }
     public RunTimeDefaultsConfigSource() {
-        // -2147483548 is Integer.MIN_VALUE + 100 (-2147483648 + 100). That is close to the lowest
-        // ordinal, so almost any other source takes precedence.
-        super(properties, "RunTime Defaults", -2147483548);
+        // Close to the lowest ordinal, so almost any other source takes precedence.
+        super(properties, "RunTime Defaults", Integer.MIN_VALUE + 100);
     }
 }

@@ -22,7 +22,6 @@ public class VertxProducer_ClientProxy extends io.quarkus.vertx.runtime.VertxPro
     
     
     private io.quarkus.vertx.runtime.VertxProducer arc$delegate() {
-        io.quarkus.arc.InjectableBean bean = this.bean;
         return (io.quarkus.vertx.runtime.VertxProducer) io.quarkus.arc.impl.ClientProxies.getApplicationScopedDelegate(context, bean);
     }
     

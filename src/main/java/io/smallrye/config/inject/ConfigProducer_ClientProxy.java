@@ -23,7 +23,6 @@ public class ConfigProducer_ClientProxy extends io.smallrye.config.inject.Config
     
     
     private io.smallrye.config.inject.ConfigProducer arc$delegate() {
-        io.quarkus.arc.InjectableBean bean = this.bean;
         return (io.smallrye.config.inject.ConfigProducer) io.quarkus.arc.impl.ClientProxies.getApplicationScopedDelegate(context, bean);
     }
     

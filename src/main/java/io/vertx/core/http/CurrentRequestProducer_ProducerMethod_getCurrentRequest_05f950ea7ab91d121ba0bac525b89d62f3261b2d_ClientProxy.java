@@ -16,7 +16,6 @@ public class CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab
     
     
     private io.vertx.core.http.HttpServerRequest arc$delegate() {
-        io.quarkus.arc.InjectableBean bean = this.bean;
         // Looks the instance up in whichever request context is active now; it fails if none is.
         return (io.vertx.core.http.HttpServerRequest) io.quarkus.arc.impl.ClientProxies.getDelegate(bean);
     }

@@ -16,7 +16,6 @@ public class CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7
     
     
     private io.vertx.ext.web.RoutingContext arc$delegate() {
-        io.quarkus.arc.InjectableBean bean = this.bean;
         // Looks the instance up in whichever request context is active now; it fails if none is.
         return (io.vertx.ext.web.RoutingContext) io.quarkus.arc.impl.ClientProxies.getDelegate(bean);
     }

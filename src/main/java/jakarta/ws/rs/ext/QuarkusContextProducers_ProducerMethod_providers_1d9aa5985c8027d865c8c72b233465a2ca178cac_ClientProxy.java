@@ -20,7 +20,6 @@ public class QuarkusContextProducers_ProducerMethod_providers_1d9aa5985c8027d865
     
     
     private jakarta.ws.rs.ext.Providers arc$delegate() {
-        io.quarkus.arc.InjectableBean bean = this.bean;
         // Every method below goes through here, so the proxy never caches the delegate.
         return (jakarta.ws.rs.ext.Providers) io.quarkus.arc.impl.ClientProxies.getApplicationScopedDelegate(context, bean);
     }

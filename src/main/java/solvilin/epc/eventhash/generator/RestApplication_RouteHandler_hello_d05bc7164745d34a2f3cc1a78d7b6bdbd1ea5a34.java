@@ -19,8 +19,6 @@ public class RestApplication_RouteHandler_hello_d05bc7164745d34a2f3cc1a78d7b6bdb
     
     @java.lang.Override
     public void invoke(io.vertx.ext.web.RoutingContext rc) {
-        io.quarkus.arc.InjectableBean bean = this.bean;
-        io.quarkus.arc.InjectableContext context = this.context;
         // The existing instance is tried first. A creational context is built only when none
         // exists yet.
         Object instance = context.get(bean);

@@ -41,7 +41,6 @@ public class OpenApiDocumentService_ClientProxy extends io.quarkus.smallrye.open
     
     
     private io.quarkus.smallrye.openapi.runtime.OpenApiDocumentService arc$delegate() {
-        io.quarkus.arc.InjectableBean bean = this.bean;
         return (io.quarkus.smallrye.openapi.runtime.OpenApiDocumentService) io.quarkus.arc.impl.ClientProxies.getApplicationScopedDelegate(context, bean);
     }
     

@@ -17,7 +17,6 @@ public class CurrentVertxRequest_ClientProxy extends io.quarkus.vertx.http.runti
     
     
     private io.quarkus.vertx.http.runtime.CurrentVertxRequest arc$delegate() {
-        io.quarkus.arc.InjectableBean bean = this.bean;
         // Looks the instance up in whichever request context is active now; it fails if none is.
         return (io.quarkus.vertx.http.runtime.CurrentVertxRequest) io.quarkus.arc.impl.ClientProxies.getDelegate(bean);
     }
